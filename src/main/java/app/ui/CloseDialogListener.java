@@ -1,0 +1,12 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+// A do-nothing dialog listener
+public final class CloseDialogListener implements DialogInterface.OnClickListener {
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // no action
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui;
+
+import android.app.AlertDialog;
+import android.text.Html;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+import com.pririlin.lawapp.R;
+import com.pririlin.lawapp.SelectLaw;
+
+import util.ThemeHelper;
+
+import java.util.Calendar;
+import java.util.HashMap;
+
+/**
+ * Enforces a per-user daily download limit held in the realtime database, then starts the download
+ * when allowed. Cancellation is ignored, so no download starts.
+ */
+public final class DailyLimitListener implements ValueEventListener {
+   public final SelectLaw activity;
+   public final String userId;
+   public final String countryName;
+   public final String dbKey;
+
+   public DailyLimitListener(SelectLaw activity, String userId, String countryName, String dbKey) {
+      this.activity = activity;
+      this.userId = userId;
+      this.countryName = countryName;
+      this.dbKey = dbKey;
+   }
+
+   @Override
+   public final void onCancelled(DatabaseError error) {
+   }
+
+   @Override
+   public final void onDataChange(DataSnapshot snapshot) {
+      // A missing or unreadable day defaults to 1.
+      int lastDownloadDay = 1;
+      try {
+         lastDownloadDay = snapshot.getValue(int.class).intValue();
+      } catch (Exception e) {
+      }
+
+      // Field 6 is DAY_OF_YEAR, so the comparison is only by day within a year.
+      int today = Calendar.getInstance().get(6);
+      if (today != lastDownloadDay) {
+         // first download of a new day resets the counter
+         HashMap<String, Object> values = new HashMap<>();
+         values.put("LATESTDBDOWNLOADDATE", today);
+         values.put("LATESTDBDOWNLOADCOUNT", 1);
+         this.activity.dbReference.child("users").child(this.userId).updateChildren(values);
+         SelectLaw.startActDownload(this.activity, this.countryName, this.dbKey);
+      } else {
+         this.activity.dbReference.child("users").child(this.userId).child("LATESTDBDOWNLOADCOUNT").get()
+               .addOnCompleteListener(new OnCompleteListener<DataSnapshot>() {
+            @Override
+            public final void onComplete(Task<DataSnapshot> task) {
+               if (task.isSuccessful()) {
+                  int downloadCount = task.getResult().getValue(int.class).intValue();
+                  HashMap<String, Object> values = new HashMap<>();
+                  SelectLaw owner = DailyLimitListener.this.activity;
+                  int unsetValue = SelectLaw.UNSET_VALUE;
+                  int limit;
+                  // The limit is 100 for premium users and 5 otherwise.
+                  if (owner.isPremium()) {
+                     limit = 100;
+                  } else {
+                     limit = 5;
+                  }
+
+                  // At the limit the count is pinned to the limit and a dialog is shown. The
+                  // method returns before starting any download.
+                  if (downloadCount >= limit) {
+                     values.put("LATESTDBDOWNLOADCOUNT", limit);
+                     DailyLimitListener.this.activity.dbReference.child("users").child(DailyLimitListener.this.userId).updateChildren(values);
+                     DailyLimitListener.this.activity.progressView.hide();
+                     SelectLaw law = DailyLimitListener.this.activity;
+                     String message;
+                     String positiveText;
+                     if (!law.isPremium()) {
+                        message = String.format(law.getResources().getString(R.string.Daily_Limit_alert_message), Integer.valueOf(5));
+                        positiveText = law.getResources().getString(R.string.Daily_Limit_positive_button);
+                     } else {
+                        message = String.format(law.getResources().getString(R.string.Daily_Pro_Limit_Alert_Message), Integer.valueOf(100));
+                        positiveText = "OK";
+                     }
+
+                     new AlertDialog.Builder(law)
+                           .setTitle(Html.fromHtml(new StringBuilder("<font color=\"")
+                                 .append(ThemeHelper.getAccentColor(law)).append("\">")
+                                 .append(law.getResources().getString(R.string.Daily_Limit_alert_title))
+                                 .append("</font>").toString()))
+                           .setMessage(Html.fromHtml(new StringBuilder("<font color=\"")
+                                 .append(ThemeHelper.getBodyColor(law)).append("\">").append(message)
+                                 .append("</font>").toString()))
+                           .setPositiveButton(Html.fromHtml(new StringBuilder("<font color=\"")
+                                 .append(ThemeHelper.getAccentColor(law)).append("\">").append(positiveText)
+                                 .append("</font>").toString()), new SelectLawOnClickListener(law))
+                           .setNegativeButton(Html.fromHtml(new StringBuilder("<font color=\"")
+                                 .append(ThemeHelper.getAccentColor(law)).append("\">")
+                                 .append(law.getResources().getString(R.string.Daily_Limit_negative_button))
+                                 .append("</font>").toString()), new NoOpDialogClickOne())
+                           .create().show();
+                     return;
+                  }
+
+                  // Below the limit the count rises by one before the download starts.
+                  values.put("LATESTDBDOWNLOADCOUNT", downloadCount + 1);
+                  DailyLimitListener.this.activity.dbReference.child("users").child(DailyLimitListener.this.userId).updateChildren(values);
+               }
+
+               // This point is also reached when the count read fails, so the download proceeds
+               // without being counted.
+               DailyLimitListener listener = DailyLimitListener.this;
+               SelectLaw.startActDownload(listener.activity, listener.countryName, listener.dbKey);
+            }
+         });
+      }
+   }
+}

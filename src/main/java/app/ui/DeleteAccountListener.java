@@ -1,0 +1,116 @@
+package app.ui;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DatabaseReference;
+import com.pririlin.lawapp.R;
+import com.pririlin.lawapp.SelectLaw;
+
+import java.text.DateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Set;
+
+import app.state.AuthProviders;
+import firebase.FirebaseApp;
+import theme.ThemeHelper;
+
+/**
+ * With a signed-in user, records an account-deletion request. Otherwise it opens email sign-in
+ * first.
+ */
+public final class DeleteAccountListener implements DialogInterface.OnClickListener {
+	public final SelectLaw selectLaw;
+
+	public DeleteAccountListener(SelectLaw selectLaw) {
+		this.selectLaw = selectLaw;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int which) {
+		// Anything other than null in f here counts as signed in.
+		if (FirebaseAuth.getInstance().f != null) {
+			FirebaseAuth.getInstance().getClass();
+			String selectedUserUid = AppPrefs.getStringPref(this.selectLaw.getApplicationContext(), "UID");
+
+			DatabaseReference deleteAccountAudit;
+			HashMap<String, Object> accountHashMap = new HashMap<>();
+
+			accountHashMap.put(
+					"DBTIMESTAMP",
+					DateFormat.getDateTimeInstance().format(Calendar.getInstance().getTime())
+			);
+			accountHashMap.put("DBDELETEUSERVALUE", "true");
+			accountHashMap.put("AppVersion", this.selectLaw.getResources().getString(R.string.app_ver));
+
+			deleteAccountAudit = this.selectLaw.dbReference.child("users")
+					.child(selectedUserUid).child("DBDELETEUSERANDROID");
+
+			// push adds a new child each time, so repeated requests keep separate audit entries
+			// rather than overwriting.
+			deleteAccountAudit.push().updateChildren(accountHashMap);
+
+			Bundle bundle = new Bundle();
+			bundle.putBoolean("DBDELETEUSERVALUE", true);
+			bundle.putString("AppName", AppPrefs.getStringPref(this.selectLaw, "dbname"));
+			bundle.putString("UID", selectedUserUid);
+			this.selectLaw.analytics.logEvent(bundle, "DBDELETEUSERANDROID");
+
+			// The local flag is set before the menu is rebuilt, so the menu can reflect the
+			// pending deletion.
+			AppPrefs.putBooleanPref(this.selectLaw.appContext, "androidaccountdeletion", true);
+			this.selectLaw.invalidateOptionsMenu();
+
+			// Confirms that the deletion request was recorded
+			AppCompatActivity activity = this.selectLaw;
+			// The dialog cannot be cancelled; only its button, which does nothing more, dismisses
+			// it.
+			new AlertDialog.Builder(activity)
+					.setTitle(Html.fromHtml(android.support.v4.media.c_2.i("<font color=\"").append(ThemeHelper.getTitleColor(activity))
+							.append("\">").append(activity.getResources().getString(com.wang.avi.R.string.app_name)).append(" ")
+							.append(activity.getResources().getString(R.string.app_ver)).append("</font>").toString()))
+					.setCancelable(false)
+					.setMessage(Html.fromHtml(android.support.v4.media.c_2.i("<font color=\"").append(ThemeHelper.getMessageColor(activity))
+							.append("\">").append(activity.getResources().getString(R.string.delete_account_confirmation))
+							.append("</font>").toString()))
+					.setPositiveButton(Html.fromHtml(android.support.v4.media.c_2.i("<font color=\"")
+							.append(ThemeHelper.getTitleColor(activity)).append("\">")
+							.append(activity.getResources().getString(R.string.btn_delete_account_confirm_ok)).append("</font>")
+							.toString()), new NoOpClickListener6()).create().show();
+		} else {
+			SelectLaw selectLaw = this.selectLaw;
+
+			Set<String> knownProviders = AuthProviders.knownProviders;
+			AuthProviders.AuthUiBuilder authUiSet = AuthProviders.getInstance(FirebaseApp.getInstance()).new AuthUiSet();
+			// Slot 0 holds the default provider and slot 1 the password provider, which is filled
+			// only when "password" is known.
+			AuthProviders.AuthProviderConfig[] firestoreProviders = new AuthProviders.AuthProviderConfig[2];
+			firestoreProviders[0] = new AuthProviders.AuthProviderConfig.ProviderConfigBuilder().build();
+			Bundle args = new Bundle();
+			if (AuthProviders.knownProviders.contains("password") || AuthProviders.socialProviders.contains("password")) {
+				firestoreProviders[1] = new AuthProviders.AuthProviderConfig("password", args);
+				authUiSet.setProviders(Arrays.asList(firestoreProviders));
+				authUiSet.tosUrl = "http://www.publisher.example/privacypolicy.htm";
+				authUiSet.privacyPolicyUrl = "http://www.publisher.example/privacypolicy.htm";
+				authUiSet.setTheme(ThemeHelper.getAuthTheme(this.selectLaw.getApplicationContext()));
+				authUiSet.alwaysShowProviders = true;
+				authUiSet.lockOrientation = true;
+				Intent startFirebaseUIAuth = authUiSet.build();
+				// Request code 123 identifies this sign-in result in the activity's result
+				// handling.
+				selectLaw.startActivityForResult(startFirebaseUIAuth, 123);
+				return;
+			}
+			// Reached only when "password" is in neither provider set.
+			throw new IllegalArgumentException(androidx.activity.x_2.i("Unknown provider: ", "password"));
+		}
+	}
+}

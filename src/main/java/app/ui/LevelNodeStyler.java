@@ -1,0 +1,234 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.support.v4.media.c_2;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.common.util.ArrayUtils;
+import com.pririlin.lawapp.MainActivity;
+import com.pririlin.lawapp.R;
+import com.pririlin.lawapp.UIFancyAdapter;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+
+import tree.TreeManager;
+import tree.TreeNode;
+import util.ThemeHelper;
+
+/**
+ * Tree adapter that colours a node according to the UI rules whose level-ID lists include it.
+ */
+public final class LevelNodeStyler extends CaseListAdapter {
+  public Context appContext;
+  public final ArrayList<UIFancyAdapter> fancyAdapters;
+
+  public LevelNodeStyler(MainActivity main, HashSet set, TreeManager config) {
+    super(main, set, config);
+    this.appContext = main.getApplicationContext();
+    ArrayList<UIFancyAdapter> adapters = new ArrayList<>();
+    // If the rules cannot load, the list stays empty and every node gets the default colour.
+    try {
+      LawDatabase lawDbHelper = new LawDatabase(this.appContext);
+      String dbname = AppPrefs.getStringPref(this.appContext, "UIFancyAdapter");
+      adapters = lawDbHelper.getUiFancyAdapters(dbname);
+    } catch (Exception e) {
+    }
+    this.fancyAdapters = adapters;
+  }
+
+  @Override
+  public final LinearLayout updateView(View view, TreeNode node) {
+    return bindNodeView(view, node);
+  }
+
+  @Override
+  public final LinearLayout bindNodeView(View view, TreeNode<Long> node) {
+    LinearLayout layout = super.bindNodeView(view, node);
+    TextView description = (TextView) layout.findViewById(R.id.demo_list_item_description);
+    return layout;
+  }
+
+  // Colours a node by its configured level and the current theme.
+  @Override
+  public final Drawable getBackgroundDrawable(TreeNode<Long> node) {
+    System.out.println(c_2.i("ID").append(node.id).toString());
+    String dbname = AppPrefs.getStringPref(this.appContext, "dbname");
+    // The first rule whose ID list contains the node wins, so rule order matters.
+    Iterator<UIFancyAdapter> it = this.fancyAdapters.iterator();
+    while (it.hasNext()) {
+      UIFancyAdapter fancyAdapter = it.next();
+      // Whitespace and line breaks are removed before splitting, so " 3,\n 7" becomes ids 3 and 7.
+      String resultAfterReplace = fancyAdapter.getLevelIDs().replaceAll(" ", "");
+      String resultAfterReplace2 = resultAfterReplace.replaceAll("\\s+", "");
+      String resultAfterReplace3 = resultAfterReplace2.replaceAll("\\r|\\n", "");
+      String[] levels_array = resultAfterReplace3.split(",");
+      int[] levels_arrayInt = new int[levels_array.length];
+      for (int i = 0; i < levels_array.length; i++) {
+        try {
+          int parsedInt = Integer.parseInt(levels_array[i]);
+          levels_arrayInt[i] = parsedInt;
+        } catch (NumberFormatException e) {
+        }
+      }
+      int[] levels_arrayInt2 = levels_arrayInt;
+      // Node ids above the int range are truncated here and may match the wrong entry.
+      if (ArrayUtils.contains(levels_arrayInt2, node.id.intValue())) {
+        int nodeLevel = (int) fancyAdapter.getLevel();
+        Context context = this.appContext;
+        String theme = ThemeHelper.getThemeName(context);
+        int i2 = 0;
+        // Levels 0 to 3 each have per-theme colours; the default theme and unknown themes use the
+        // plain colour.
+        switch (nodeLevel) {
+          case 0:
+            Context context2 = this.appContext;
+            if (!c_2.s(context2, R.string.AppThemeDefault, theme)) {
+              if (c_2.s(context2, R.string.AppThemeBlack, theme)) {
+                Context context3 = this.appContext;
+                i2 = context3.getResources().getColor(R.color.primary_single_node_Black);
+                break;
+              } else if (c_2.s(context2, R.string.AppThemeNightMode, theme)) {
+                Context context4 = this.appContext;
+                i2 = context4.getResources().getColor(R.color.primary_single_node_night_mode);
+                break;
+              } else if (c_2.s(context2, R.string.AppThemeRoyalBlue, theme)) {
+                Context context5 = this.appContext;
+                i2 = context5.getResources().getColor(R.color.primary_single_node_royal_blue);
+                break;
+              } else if (c_2.s(context2, R.string.AppThemeLime, theme)) {
+                Context context6 = this.appContext;
+                i2 = context6.getResources().getColor(R.color.primary_single_node_lime);
+                break;
+              } else if (c_2.s(context2, R.string.AppThemeTeal, theme)) {
+                Context context7 = this.appContext;
+                i2 = context7.getResources().getColor(R.color.primary_single_node_teal);
+                break;
+              } else {
+                Context context8 = this.appContext;
+                i2 = context8.getResources().getColor(R.color.primary_single_node);
+                break;
+              }
+            } else {
+              Context context9 = this.appContext;
+              i2 = context9.getResources().getColor(R.color.primary_single_node);
+              break;
+            }
+          case 1:
+            Context context10 = this.appContext;
+            if (!c_2.s(context10, R.string.AppThemeDefault, theme)) {
+              if (c_2.s(context10, R.string.AppThemeBlack, theme)) {
+                Context context11 = this.appContext;
+                i2 = context11.getResources().getColor(R.color.level1_single_node_Black);
+                break;
+              } else if (c_2.s(context10, R.string.AppThemeNightMode, theme)) {
+                Context context12 = this.appContext;
+                i2 = context12.getResources().getColor(R.color.level1_single_node_night_mode);
+                break;
+              } else if (c_2.s(context10, R.string.AppThemeRoyalBlue, theme)) {
+                Context context13 = this.appContext;
+                i2 = context13.getResources().getColor(R.color.level1_single_node_royal_blue);
+                break;
+              } else if (c_2.s(context10, R.string.AppThemeLime, theme)) {
+                Context context14 = this.appContext;
+                i2 = context14.getResources().getColor(R.color.level1_single_node_lime);
+                break;
+              } else if (c_2.s(context10, R.string.AppThemeTeal, theme)) {
+                Context context15 = this.appContext;
+                i2 = context15.getResources().getColor(R.color.level1_single_node_teal);
+                break;
+              } else {
+                Context context16 = this.appContext;
+                i2 = context16.getResources().getColor(R.color.level1_single_node);
+                break;
+              }
+            } else {
+              Context context17 = this.appContext;
+              i2 = context17.getResources().getColor(R.color.level1_single_node);
+              break;
+            }
+          case 2:
+            Context context18 = this.appContext;
+            if (!c_2.s(context18, R.string.AppThemeDefault, theme)) {
+              if (c_2.s(context18, R.string.AppThemeBlack, theme)) {
+                Context context19 = this.appContext;
+                i2 = context19.getResources().getColor(R.color.level2_single_node_Black);
+                break;
+              } else if (c_2.s(context18, R.string.AppThemeNightMode, theme)) {
+                Context context20 = this.appContext;
+                i2 = context20.getResources().getColor(R.color.level2_single_node_night_mode);
+                break;
+              } else if (c_2.s(context18, R.string.AppThemeRoyalBlue, theme)) {
+                Context context21 = this.appContext;
+                i2 = context21.getResources().getColor(R.color.level2_single_node_royal_blue);
+                break;
+              } else if (c_2.s(context18, R.string.AppThemeLime, theme)) {
+                Context context22 = this.appContext;
+                i2 = context22.getResources().getColor(R.color.level2_single_node_lime);
+                break;
+              } else if (c_2.s(context18, R.string.AppThemeTeal, theme)) {
+                Context context23 = this.appContext;
+                i2 = context23.getResources().getColor(R.color.level2_single_node_teal);
+                break;
+              } else {
+                Context context24 = this.appContext;
+                i2 = context24.getResources().getColor(R.color.level2_single_node);
+                break;
+              }
+            } else {
+              Context context25 = this.appContext;
+              i2 = context25.getResources().getColor(R.color.level2_single_node);
+              break;
+            }
+          case 3:
+            Context context26 = this.appContext;
+            if (!c_2.s(context26, R.string.AppThemeDefault, theme)) {
+              if (c_2.s(context26, R.string.AppThemeBlack, theme)) {
+                Context context27 = this.appContext;
+                i2 = context27.getResources().getColor(R.color.level3_single_node_Black);
+                break;
+              } else if (c_2.s(context26, R.string.AppThemeNightMode, theme)) {
+                Context context28 = this.appContext;
+                i2 = context28.getResources().getColor(R.color.level3_single_node_night_mode);
+                break;
+              } else if (c_2.s(context26, R.string.AppThemeRoyalBlue, theme)) {
+                Context context29 = this.appContext;
+                i2 = context29.getResources().getColor(R.color.level3_single_node_royal_blue);
+                break;
+              } else if (c_2.s(context26, R.string.AppThemeLime, theme)) {
+                Context context30 = this.appContext;
+                i2 = context30.getResources().getColor(R.color.level3_single_node_lime);
+                break;
+              } else if (c_2.s(context26, R.string.AppThemeTeal, theme)) {
+                Context context31 = this.appContext;
+                i2 = context31.getResources().getColor(R.color.level3_single_node_teal);
+                break;
+              } else {
+                Context context32 = this.appContext;
+                i2 = context32.getResources().getColor(R.color.level3_single_node);
+                break;
+              }
+            } else {
+              Context context33 = this.appContext;
+              i2 = context33.getResources().getColor(R.color.level3_single_node);
+              break;
+            }
+          // Levels outside 0 to 3 fall back to the theme's default node colour.
+          default:
+            i2 = ThemeHelper.getDefaultNodeColor(context, theme);
+            break;
+        }
+        return new ColorDrawable(i2);
+      }
+    }
+    // Reached when no rule lists this node.
+    String theme2 = ThemeHelper.getThemeName(this.appContext);
+    int defaultColor = ThemeHelper.getDefaultNodeColor(this.appContext, theme2);
+    return new ColorDrawable(defaultColor);
+  }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+public final class NoOpDialogClickSix implements DialogInterface.OnClickListener {
+  @Override
+  public final void onClick(DialogInterface dialog, int which) {
+  }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import android.text.TextUtils;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+import com.pririlin.lawapp.SelectLaw;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+
+/**
+ * Chooses between download and reward prompt from the stored comma-separated database list.
+ */
+public final class SelectLawDataListener implements ValueEventListener {
+  public final SelectLaw law;
+
+  public SelectLawDataListener(SelectLaw select_law) {
+    this.law = select_law;
+  }
+
+  @Override
+  public final void onDataChange(DataSnapshot dataSnapshot) {
+    String storedVersion = dataSnapshot.getValue(String.class);
+    HashMap<String, String> downloadedVersionsMap = new HashMap<>();
+    // With no stored list, or a failed read, the reward check path runs instead.
+    if (TextUtils.isEmpty(storedVersion)) {
+      SelectLaw selectLaw = this.law;
+      int unset = SelectLaw.UNSET_VALUE;
+      selectLaw.checkRewardAndDownload();
+    } else {
+      String countryName = AppPrefs.normalizeCountry(this.law.countryPicker.getSelectedCountryName());
+      ArrayList<String> downloadedDbList = new ArrayList<>();
+      LawDatabase tempDb = new LawDatabase(this.law.getApplicationContext());
+      try {
+        String versionKey = countryName + "LawList";
+        AppPrefs.loadList(this.law.getApplicationContext(), versionKey);
+      } catch (Exception e) {
+        e.printStackTrace();
+      }
+      String selectedTopic = this.law.lawAutoComplete.getText().toString();
+      String newTopicDbname = "";
+      // If the lookup throws, the name stays empty and is treated as not yet downloaded.
+      try {
+        LawDatabase tempDb2 = new LawDatabase(this.law.appContext);
+        newTopicDbname = tempDb2.getDbNameByCntAndDbnnn(selectedTopic, countryName);
+      } catch (Exception e2) {
+      }
+      // The snapshot holds a comma separated list.
+      HashSet<String> downloadedDbSet = new HashSet<>(Arrays.asList(storedVersion.split(",")));
+      // Downloads go ahead for premium users, fewer than three stored entries, or a topic already
+      // held; otherwise a reward is offered. Example: "a,b" is two entries, so the download
+      // proceeds.
+      if (this.law.isPremium() || downloadedDbSet.size() < 3 || this.law.isDbDownloaded(newTopicDbname) || downloadedDbSet.contains(newTopicDbname)) {
+        this.law.requestDownload();
+      } else {
+        this.law.showRewardAlert();
+      }
+    }
+  }
+
+  @Override
+  public final void onCancelled(DatabaseError databaseError) {
+    SelectLaw selectLaw = this.law;
+    int unset = SelectLaw.UNSET_VALUE;
+    selectLaw.checkRewardAndDownload();
+  }
+}

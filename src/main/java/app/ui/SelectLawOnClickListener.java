@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import com.pririlin.lawapp.SelectLaw;
+
+public final class SelectLawOnClickListener implements DialogInterface.OnClickListener {
+  public final SelectLaw law;
+
+  public SelectLawOnClickListener(SelectLaw select_law) {
+    this.law = select_law;
+  }
+
+  @Override
+  public final void onClick(DialogInterface dialog, int which) {
+    SelectLaw selectLaw = this.law;
+    int unset = SelectLaw.UNSET_VALUE;
+    // Premium users get no action from this button; only non-premium users see the upgrade dialog.
+    if (!selectLaw.isPremium()) {
+      this.law.showUpgradeDialog();
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package com.pririlin.lawapp;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button listener that does nothing, so pressing the button only dismisses the dialog.
+ */
+public final class NoOpClickListenerB implements DialogInterface.OnClickListener{
+
+	public NoOpClickListenerB(){
+
+	}
+	@Override
+	public final void onClick(DialogInterface dialog, int which) {
+		
+		
+	}
+
+}
