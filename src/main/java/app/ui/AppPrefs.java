@@ -55,9 +55,9 @@ public final class AppPrefs {
         // If the threshold cannot be read it stays 0, and then any gap of a day or more counts as
         // outdated.
         long threshold = 0;
-        ActDatabase db = null;
+        LawDatabase db = null;
         try {
-            db = new ActDatabase(context);
+            db = new LawDatabase(context);
             threshold = db.getUpgradeCheckDays();
         } catch (Exception e) {
         }
@@ -78,9 +78,9 @@ public final class AppPrefs {
         String dbNameInApp = "";
         String actDesc = "";
 
-        ActDatabase db = null;
+        LawDatabase db = null;
         try {
-            db = new ActDatabase(context);
+            db = new LawDatabase(context);
             dbName = db.getDbNameByCntAndDbnnn(abbrCode, country);
             dbNameInApp = db.getDbNameInAppByDbName(dbName);
             actDesc = db.getDbnnnByDbName(dbName);
@@ -319,12 +319,12 @@ public final class AppPrefs {
                 "tv0u4zbmy02", "rpceomgkyq2", "i4sa15p5f32", "pxhilztcth3", "bemqaavssk2"
         };
 
-        ActDatabase db = null;
+        LawDatabase db = null;
         String dbnnn = "";
         String uniqueCode = "";
         try
         {
-            db = new ActDatabase(context);
+            db = new LawDatabase(context);
             dbnnn = db.getDbNameByCntAndDbnnn( abbrCode, country);
             dbnnn = dbnnn.toLowerCase();
 

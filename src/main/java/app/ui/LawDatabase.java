@@ -1344,7 +1344,7 @@ public final class LawDatabase extends SqliteHelper {
 		long myDays=0;
 		while (!cursor.isAfterLast()) {
 			VersionInfo v=new VersionInfo();
-			myDays=v.chkUpdateFrequencyInDays=cursor.getLong(0);
+			myDays=v.checkUpdateFrequencyInDays=cursor.getLong(0);
 			cursor.moveToNext();
 		}
 

@@ -17,7 +17,7 @@ import com.pririlin.lawapp.SelectLaw;
 
 import java.util.List;
 
-import util.ThemeHelper;
+import theme.ThemeHelper;
 
 // Shows the stored law list as a dropdown popup under the auto-complete text box when it is touched.
 public final class LawDropdownTouchListener implements View.OnTouchListener {

@@ -24,7 +24,7 @@ public final class LawPickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // Passing false keeps the auto-complete dropdown from filtering and opening on this text.
         lawView.lawAutoComplete.setText(lawNames[which], false);
-        lawView.fab.m(null, true);
+        lawView.fab.show();
         lawView.fab.performClick();
     }
 }

@@ -36,10 +36,10 @@ public final class LawSelectListener implements AdapterView.OnItemClickListener 
         // Choosing the Select placeholder hides the fab instead of showing it and acting on a
         // choice.
         if (selectedLaw.equalsIgnoreCase(lawView.getResources().getString(R.string.Select))) {
-            lawView.fab.h(null, true);
+            lawView.fab.hide();
         }
         else{
-            lawView.fab.m(null, true);
+            lawView.fab.show();
             // Perform the click action on the fab.
             lawView.fab.performClick();
 

@@ -22,9 +22,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import app.ui.ActDatabase;
+import app.ui.LawDatabase;
 import app.ui.AppPrefs;
-import themes.ThemeHelper;
+import theme.ThemeHelper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class SplashScreen extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // The theme must be set before super.onCreate so the activity's decor is inflated with the
         // user's chosen theme rather than the manifest default.
-        setTheme(ThemeHelper.getAppTheme(SplashScreen.this));
+        setTheme(ThemeHelper.getThemeResId(SplashScreen.this));
         super.onCreate(savedInstanceState);
         // Crash collection is switched on only when running under this exact package name; any
         // other package id, such as a renamed build, turns it off.
@@ -248,24 +248,24 @@ public class SplashScreen extends AppCompatActivity {
             try {
                 // Any database failure falls back to the India country string so a country is
                 // always stored.
-                countryname = new ActDatabase(SplashScreen.this).getCountryName(UNID);
+                countryname = new LawDatabase(SplashScreen.this).getCntByDbName(UNID);
             } catch (Exception e) {
                 countryname = getResources().getString(R.string.India);
             } finally {
 
             }
-            AppPrefs.putString(SplashScreen.this, "countryname", countryname);
+            AppPrefs.putStringPref(SplashScreen.this, "countryname", countryname);
             String ActDesc = "";
             try {
                 // A failed description lookup stores an empty string rather than leaving a stale
                 // value.
-                ActDesc = new ActDatabase(SplashScreen.this).getActDescription(UNID);
+                ActDesc = new LawDatabase(SplashScreen.this).getDbnnnByDbName(UNID);
             } catch (Exception ex) {
 
             } finally {
 
             }
-            AppPrefs.putString(SplashScreen.this, "ActDesc", ActDesc);
+            AppPrefs.putStringPref(SplashScreen.this, "ActDesc", ActDesc);
         }
 
         // On below line we are creating an executor.
@@ -284,7 +284,7 @@ public class SplashScreen extends AppCompatActivity {
                 // still read extras and still navigate.
                 try {
                     try {
-                        ArrayList<DbInfo> dbInfoArrayList = new ActDatabase(getApplicationContext()).getAllDbInfo();
+                        ArrayList<DbInfo> dbInfoArrayList = new LawDatabase(getApplicationContext()).getAllDbInfos();
                         ArrayList<String> cnt = new ArrayList<String>();
                         ArrayList<String> cntcode = new ArrayList<String>();
                         // Maps the country names stored in the database to two-letter lowercase
@@ -550,17 +550,17 @@ public class SplashScreen extends AppCompatActivity {
 
                         //store separater string values in preference
                         String list = TextUtils.join(",", cnt);
-                        AppPrefs.putString(getApplicationContext(), "countrylist", list);
+                        AppPrefs.putStringPref(getApplicationContext(), "countrylist", list);
 
                         list = TextUtils.join(",", cntcode);
-                        AppPrefs.putString(getApplicationContext(), "countrylistcodes", list);
+                        AppPrefs.putStringPref(getApplicationContext(), "countrylistcodes", list);
 
                         for (String country : cnt) {
                             // One law list per country is stored under the key country +
                             // "LawList", including one for the placeholder entry, which matches no
                             // rows and holds only the Select item.
                             ArrayList<String> dbarrayList = buildLawList(SplashScreen.this,country,dbInfoArrayList);
-                            AppPrefs.putList(country + "LawList", dbarrayList, SplashScreen.this.getApplicationContext());
+                            AppPrefs.putStringList(country + "LawList", dbarrayList, SplashScreen.this.getApplicationContext());
                         }
 
                     } catch (Exception e) {
@@ -575,7 +575,7 @@ public class SplashScreen extends AppCompatActivity {
                             Log.d("LawApp", "Key: " + key + "Value: " + value);
 
                             if (key.equalsIgnoreCase(getResources().getString(R.string.msg_header))) {
-                                AppPrefs.putString(getApplicationContext(),
+                                AppPrefs.putStringPref(getApplicationContext(),
                                         getResources().getString(R.string.msg_header), value.toString());
                             }
                         }

@@ -1,0 +1,56 @@
+package theme;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+
+import com.pririlin.lawapp.R;
+
+import app.ui.AppPrefs;
+
+/**
+ * The app's six themes. The name stored under "ThemeSelected" picks one; an empty or unknown name
+ * is the default theme. Each theme is a style, and its colours are read from that style.
+ */
+public final class ThemeHelper {
+
+    private static final int[] NAMES = {R.string.AppThemeDefault, R.string.AppThemeBlack,
+            R.string.AppThemeNightMode, R.string.AppThemeRoyalBlue, R.string.AppThemeLime,
+            R.string.AppThemeTeal};
+    private static final int[] STYLES = {R.style.AppTheme_Default, R.style.AppTheme_Black,
+            R.style.AppTheme_NightMode, R.style.AppTheme_RoyalBlue, R.style.AppTheme_Lime,
+            R.style.AppTheme_Teal};
+
+    private static int index(Context context) {
+        String selected = AppPrefs.getStringPref(context, "ThemeSelected");
+        for (int i = 0; i < NAMES.length; i++) {
+            if (context.getString(NAMES[i]).equalsIgnoreCase(selected)) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    /** A colour attribute of the selected theme's style. */
+    private static int color(Context context, int attr) {
+        TypedArray values = context.obtainStyledAttributes(STYLES[index(context)], new int[]{attr});
+        int color = values.getColor(0, 0);
+        values.recycle();
+        return color;
+    }
+
+    public static String getThemeName(Context context) {
+        return context.getString(NAMES[index(context)]);
+    }
+
+    public static int getThemeResId(Context context) {
+        return STYLES[index(context)];
+    }
+
+    public static int getStatusBarColor(Context context) {
+        return color(context, R.attr.colorPrimaryDark);
+    }
+
+    public static int getDividerColor(Context context) {
+        return color(context, R.attr.colorAccent);
+    }
+}
