@@ -38,6 +38,10 @@ public final class ThemeHelper {
         return color;
     }
 
+    private static String hex(int color) {
+        return String.format("#%06X", 0xFFFFFF & color);
+    }
+
     public static String getThemeName(Context context) {
         return context.getString(NAMES[index(context)]);
     }
@@ -52,5 +56,15 @@ public final class ThemeHelper {
 
     public static int getDividerColor(Context context) {
         return color(context, R.attr.colorAccent);
+    }
+
+    /** "#RRGGBB", for HTML. */
+    public static String getAccentColor(Context context) {
+        return hex(color(context, R.attr.colorAccent));
+    }
+
+    /** "#RRGGBB", for HTML. */
+    public static String getBodyColor(Context context) {
+        return hex(color(context, android.R.attr.textColorPrimary));
     }
 }

@@ -11,7 +11,7 @@ import com.google.firebase.database.ValueEventListener;
 import com.pririlin.lawapp.R;
 import com.pririlin.lawapp.SelectLaw;
 
-import util.ThemeHelper;
+import theme.ThemeHelper;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -64,7 +64,6 @@ public final class DailyLimitListener implements ValueEventListener {
                   int downloadCount = task.getResult().getValue(int.class).intValue();
                   HashMap<String, Object> values = new HashMap<>();
                   SelectLaw owner = DailyLimitListener.this.activity;
-                  int unsetValue = SelectLaw.UNSET_VALUE;
                   int limit;
                   // The limit is 100 for premium users and 5 otherwise.
                   if (owner.isPremium()) {

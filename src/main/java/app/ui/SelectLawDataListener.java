@@ -29,7 +29,6 @@ public final class SelectLawDataListener implements ValueEventListener {
     // With no stored list, or a failed read, the reward check path runs instead.
     if (TextUtils.isEmpty(storedVersion)) {
       SelectLaw selectLaw = this.law;
-      int unset = SelectLaw.UNSET_VALUE;
       selectLaw.checkRewardAndDownload();
     } else {
       String countryName = AppPrefs.normalizeCountry(this.law.countryPicker.getSelectedCountryName());
@@ -65,7 +64,6 @@ public final class SelectLawDataListener implements ValueEventListener {
   @Override
   public final void onCancelled(DatabaseError databaseError) {
     SelectLaw selectLaw = this.law;
-    int unset = SelectLaw.UNSET_VALUE;
     selectLaw.checkRewardAndDownload();
   }
 }

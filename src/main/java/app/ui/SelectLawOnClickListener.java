@@ -14,7 +14,6 @@ public final class SelectLawOnClickListener implements DialogInterface.OnClickLi
   @Override
   public final void onClick(DialogInterface dialog, int which) {
     SelectLaw selectLaw = this.law;
-    int unset = SelectLaw.UNSET_VALUE;
     // Premium users get no action from this button; only non-premium users see the upgrade dialog.
     if (!selectLaw.isPremium()) {
       this.law.showUpgradeDialog();

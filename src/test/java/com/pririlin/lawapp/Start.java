@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.util.function.BooleanSupplier;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,24 +20,31 @@ final class Start {
         return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     }
 
-    /** Opens the screen the intent names, then follows each hand-over until a screen stays. */
+    /** Opens the screen the intent names; the splash is followed to the screen it hands over to. */
     static Activity open(Intent intent) throws Exception {
         Activity screen = build(intent);
-        while (true) {
-            for (int i = 0; i < 1000 && !screen.isFinishing(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            Intent next = shadowOf(screen).getNextStartedActivity();
-            if (!screen.isFinishing() || next == null) {
-                return screen;
-            }
-            screen = build(next);
+        if (screen instanceof SplashScreen) {
+            Activity splash = screen;
+            until(splash::isFinishing);
+            screen = build(shadowOf(splash).getNextStartedActivity());
         }
+        return screen;
     }
 
     static Activity build(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs the main thread until the condition holds, while background work goes on. */
+    static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out");
     }
 }

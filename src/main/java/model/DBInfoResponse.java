@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The older catalogue node; nothing in the app reads it.
+ */
+public class DBInfoResponse {
+}
