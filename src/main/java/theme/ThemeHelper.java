@@ -2,6 +2,9 @@ package theme;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 
 import com.pririlin.lawapp.R;
 
@@ -66,5 +69,47 @@ public final class ThemeHelper {
     /** "#RRGGBB", for HTML. */
     public static String getBodyColor(Context context) {
         return hex(color(context, android.R.attr.textColorPrimary));
+    }
+
+    public static String getTitleColor(Context context) {
+        return getAccentColor(context);
+    }
+
+    public static String getMessageColor(Context context) {
+        return getBodyColor(context);
+    }
+
+    /** The sign-in screen takes the app's theme. */
+    public static int getAuthTheme(Context context) {
+        return getThemeResId(context);
+    }
+
+    public static Drawable getBackgroundDrawable(Context context) {
+        return new ColorDrawable(color(context, android.R.attr.colorBackground));
+    }
+
+    public static String getBackgroundColor(Context context) {
+        return hex(color(context, android.R.attr.colorBackground));
+    }
+
+    public static String getHtmlHighlightColor(Context context) {
+        return getAccentColor(context);
+    }
+
+    public static String getHtmlTextColor(Context context) {
+        return getBodyColor(context);
+    }
+
+    public static String getHtmlBackgroundColor(Context context) {
+        return getBackgroundColor(context);
+    }
+
+    public static Drawable getButtonBackground(Context context) {
+        return new ColorDrawable(color(context, R.attr.colorPrimary));
+    }
+
+    /** Button text stands on the theme's primary colour. */
+    public static int getButtonTextColor(Context context) {
+        return Color.WHITE;
     }
 }

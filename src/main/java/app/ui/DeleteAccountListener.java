@@ -8,6 +8,7 @@ import android.text.Html;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DatabaseReference;
 import com.pririlin.lawapp.R;
@@ -20,7 +21,6 @@ import java.util.HashMap;
 import java.util.Set;
 
 import app.state.AuthProviders;
-import firebase.FirebaseApp;
 import theme.ThemeHelper;
 
 /**
@@ -37,7 +37,7 @@ public final class DeleteAccountListener implements DialogInterface.OnClickListe
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
 		// Anything other than null in f here counts as signed in.
-		if (FirebaseAuth.getInstance().f != null) {
+		if (FirebaseAuth.getInstance().getCurrentUser() != null) {
 			FirebaseAuth.getInstance().getClass();
 			String selectedUserUid = AppPrefs.getStringPref(this.selectLaw.getApplicationContext(), "UID");
 
@@ -62,7 +62,7 @@ public final class DeleteAccountListener implements DialogInterface.OnClickListe
 			bundle.putBoolean("DBDELETEUSERVALUE", true);
 			bundle.putString("AppName", AppPrefs.getStringPref(this.selectLaw, "dbname"));
 			bundle.putString("UID", selectedUserUid);
-			this.selectLaw.analytics.logEvent(bundle, "DBDELETEUSERANDROID");
+			this.selectLaw.analytics.logEvent("DBDELETEUSERANDROID", bundle);
 
 			// The local flag is set before the menu is rebuilt, so the menu can reflect the
 			// pending deletion.
@@ -74,14 +74,14 @@ public final class DeleteAccountListener implements DialogInterface.OnClickListe
 			// The dialog cannot be cancelled; only its button, which does nothing more, dismisses
 			// it.
 			new AlertDialog.Builder(activity)
-					.setTitle(Html.fromHtml(android.support.v4.media.c_2.i("<font color=\"").append(ThemeHelper.getTitleColor(activity))
-							.append("\">").append(activity.getResources().getString(com.wang.avi.R.string.app_name)).append(" ")
+					.setTitle(Html.fromHtml(new StringBuilder("<font color=\"").append(ThemeHelper.getTitleColor(activity))
+							.append("\">").append(activity.getResources().getString(R.string.app_name)).append(" ")
 							.append(activity.getResources().getString(R.string.app_ver)).append("</font>").toString()))
 					.setCancelable(false)
-					.setMessage(Html.fromHtml(android.support.v4.media.c_2.i("<font color=\"").append(ThemeHelper.getMessageColor(activity))
+					.setMessage(Html.fromHtml(new StringBuilder("<font color=\"").append(ThemeHelper.getMessageColor(activity))
 							.append("\">").append(activity.getResources().getString(R.string.delete_account_confirmation))
 							.append("</font>").toString()))
-					.setPositiveButton(Html.fromHtml(android.support.v4.media.c_2.i("<font color=\"")
+					.setPositiveButton(Html.fromHtml(new StringBuilder("<font color=\"")
 							.append(ThemeHelper.getTitleColor(activity)).append("\">")
 							.append(activity.getResources().getString(R.string.btn_delete_account_confirm_ok)).append("</font>")
 							.toString()), new NoOpClickListener6()).create().show();
@@ -110,7 +110,7 @@ public final class DeleteAccountListener implements DialogInterface.OnClickListe
 				return;
 			}
 			// Reached only when "password" is in neither provider set.
-			throw new IllegalArgumentException(androidx.activity.x_2.i("Unknown provider: ", "password"));
+			throw new IllegalArgumentException("Unknown provider: " + "password");
 		}
 	}
 }

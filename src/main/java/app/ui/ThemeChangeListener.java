@@ -31,7 +31,7 @@ public final class ThemeChangeListener implements DialogInterface.OnClickListene
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
 		// Only acts when the chosen theme differs from the current one
-		if (!ThemeHelper.getSelectedTheme(lawScreen).equalsIgnoreCase(this.themes[lawScreen.pendingCount])) {
+		if (!ThemeHelper.getThemeName(lawScreen).equalsIgnoreCase(this.themes[lawScreen.pendingCount])) {
 			String selectedUserUid = AppPrefs.getStringPref(lawScreen.getApplicationContext(), "UID");
 			// The remote record is written only for a signed-in user with a stored UID. The local
 			// preference is saved either way.

@@ -3,8 +3,11 @@ package com.pririlin.lawapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
@@ -15,9 +18,24 @@ import org.robolectric.RuntimeEnvironment;
 /** Starts the app as Android would: the manifest's launcher, then the screens it hands over to. */
 final class Start {
 
+    private static Context providersInstalledFor;
+
     static Intent launcherIntent() {
         Context app = RuntimeEnvironment.getApplication();
         return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
+    /** The manifest's content providers, which Android creates when the app's process starts. */
+    static void installProviders() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        if (providersInstalledFor == app) {
+            return;
+        }
+        providersInstalledFor = app;
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
     }
 
     /** Opens the screen the intent names; the splash is followed to the screen it hands over to. */
@@ -32,6 +50,7 @@ final class Start {
     }
 
     static Activity build(Intent intent) throws Exception {
+        installProviders();
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
     }

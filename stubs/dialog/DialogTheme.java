@@ -1,0 +1,6 @@
+package dialog;
+
+/** Part of the dialog library stand-in. */
+public enum DialogTheme {
+    LIGHT, DARK
+}
