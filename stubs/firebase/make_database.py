@@ -27,6 +27,11 @@ for line in open("laws.txt", encoding="utf-8"):
     if kind == "catalogue":
         keys = ["SrNo", "DbName", "Version", "IsActive", "Cnt", "DBNameInApp", "DBNNN", "Keyword"]
         tree["DBInfoNew"]["Data"].append(dict(zip(keys, rest.split("|"))))
+    elif kind == "dbupgrade":
+        version, force, date, days, notes, frequency = rest.split("|")
+        tree["DbUpgrade"] = {"DbVersion": int(version), "DbForceUpgrade": force == "true", "DbReleaseDate": date,
+                             "DbForceNumberOfDays": int(days), "DbReleaseNotes": notes,
+                             "DBChkUpdateFrequencyInDays": int(frequency)}
     elif kind == "law":
         node, version = rest.split()
         law = tree[node] = {"Version": int(version), "Act": [], "ActMap": [], "UICase": [],

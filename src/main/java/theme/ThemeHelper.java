@@ -1,6 +1,8 @@
 package theme;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -24,9 +26,12 @@ public final class ThemeHelper {
             R.style.AppTheme_Teal};
 
     private static int index(Context context) {
-        String selected = AppPrefs.getStringPref(context, "ThemeSelected");
+        return index(context, AppPrefs.getStringPref(context, "ThemeSelected"));
+    }
+
+    private static int index(Context context, String themeName) {
         for (int i = 0; i < NAMES.length; i++) {
-            if (context.getString(NAMES[i]).equalsIgnoreCase(selected)) {
+            if (context.getString(NAMES[i]).equalsIgnoreCase(themeName)) {
                 return i;
             }
         }
@@ -35,7 +40,11 @@ public final class ThemeHelper {
 
     /** A colour attribute of the selected theme's style. */
     private static int color(Context context, int attr) {
-        TypedArray values = context.obtainStyledAttributes(STYLES[index(context)], new int[]{attr});
+        return color(context, index(context), attr);
+    }
+
+    private static int color(Context context, int theme, int attr) {
+        TypedArray values = context.obtainStyledAttributes(STYLES[theme], new int[]{attr});
         int color = values.getColor(0, 0);
         values.recycle();
         return color;
@@ -111,5 +120,37 @@ public final class ThemeHelper {
     /** Button text stands on the theme's primary colour. */
     public static int getButtonTextColor(Context context) {
         return Color.WHITE;
+    }
+
+    /** A tree node that no level colours has the named theme's background. */
+    public static int getDefaultNodeColor(Context context, String themeName) {
+        return color(context, index(context, themeName), android.R.attr.colorBackground);
+    }
+
+    /** A section page's heading band. */
+    public static String getHeaderBackgroundColor(Context context) {
+        return hex(color(context, R.attr.colorPrimary));
+    }
+
+    public static String getHeaderTextColor(Context context) {
+        return "#FFFFFF";
+    }
+
+    public static String getResultBackgroundColor(Context context) {
+        return getBackgroundColor(context);
+    }
+
+    public static String getResultTextColor(Context context) {
+        return getBodyColor(context);
+    }
+
+    public static String getEmphasisColor(Context context) {
+        return getAccentColor(context);
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
+        return network != null && network.isConnected();
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.pririlin.lawapp.SelectLaw;
 import com.pririlin.lawapp.ShowCompaniesAct;
 import com.pririlin.lawapp.incometaxact1961;
 
@@ -25,10 +24,9 @@ public final class AdInitListener implements OnInitializationCompleteListener {
       // only reads a static field of the owning activity; nothing else is done
       switch(this.caseIndex) {
       case 0:
-         int unsetValue = SelectLaw.UNSET_VALUE;
          return;
       default:
-         incometaxact1961 incomeTaxAct = ShowCompaniesAct.incomeTaxActivity;
+         incometaxact1961 incomeTaxAct = ShowCompaniesAct.currentAct;
          return;
       }
    }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.pririlin.lawapp.ShowCompaniesAct;
 
 import java.util.List;
@@ -7,7 +10,7 @@ import java.util.List;
 /**
  * Stores the queried product list on the activity.
  */
-public final class BillingPurchaseListener implements z2.i_2 {
+public final class BillingPurchaseListener implements ProductDetailsResponseListener {
    public final ShowCompaniesAct activity;
 
    public BillingPurchaseListener(ShowCompaniesAct activity) {
@@ -15,10 +18,10 @@ public final class BillingPurchaseListener implements z2.i_2 {
    }
 
    @Override
-   public final void a(com.android.billingclient.api.a_2 result, List<z2.h_2> products) {
+   public final void onProductDetailsResponse(BillingResult result, List<ProductDetails> products) {
       // A response code of 0 is the billing success code. On any other code the activity keeps its
       // previous list.
-      if (result.a == 0) {
+      if (result.getResponseCode() == 0) {
          this.activity.productList = products;
       }
    }

@@ -38,7 +38,7 @@ public class CaseListAdapter extends MultiChoiceAdapter<Long> {
 		try {
 			// Loads the cases listed in the "UICase" preference
 			String inCases = AppPrefs.getStringPref(context, "UICase");
-			uiCases = new ActDatabase(context).getUiCases(inCases);
+			uiCases = new LawDatabase(context).getUiCases(inCases);
 		} catch (Exception e) {
 
 		}

@@ -38,7 +38,7 @@ public final class CompanySearchListener implements DialogInterface.OnClickListe
                 eventParams.putString("UID", UID);
             }
 
-            companyAct.analytics.a(eventParams, "Search_App");
+            companyAct.analytics.logEvent("Search_App", eventParams);
         }
     }
 }

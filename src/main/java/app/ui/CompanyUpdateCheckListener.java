@@ -3,6 +3,7 @@ package app.ui;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.auth.GetTokenResult;
 import com.pririlin.lawapp.DbInfoLoadListener;
 import com.pririlin.lawapp.R;
 import com.pririlin.lawapp.ShowCompaniesAct;
@@ -10,13 +11,12 @@ import com.pririlin.lawapp.incometaxact1961;
 
 import java.util.ArrayList;
 
-import results.StringResult;
-import util.ThemeHelper;
+import theme.ThemeHelper;
 
 /**
  * After a task succeeds, checks the network and loads database info for the chosen company.
  */
-public final class CompanyUpdateCheckListener implements OnCompleteListener<StringResult> {
+public final class CompanyUpdateCheckListener implements OnCompleteListener<GetTokenResult> {
   public final ShowCompaniesAct act;
   public final long companyId;
   public final String companyName;
@@ -36,9 +36,9 @@ public final class CompanyUpdateCheckListener implements OnCompleteListener<Stri
   }
 
   @Override
-  public final void onComplete(Task<StringResult> task) {
+  public final void onComplete(Task<GetTokenResult> task) {
     if (task.isSuccessful()) {
-      String currentVersion = task.getResult().value;
+      String currentVersion = task.getResult().getToken();
       incometaxact1961 lawApp = ShowCompaniesAct.currentAct;
       ShowCompaniesAct act = this.act;
       long companyId = this.companyId;

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.c_2;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,9 +16,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import tree.TreeManager;
-import tree.TreeNode;
-import util.ThemeHelper;
+import multichoice.MultiChoiceItem;
+import multichoice.MultiChoiceModel;
+import theme.ThemeHelper;
 
 /**
  * Tree adapter that colours a node according to the UI rules whose level-ID lists include it.
@@ -28,7 +27,7 @@ public final class LevelNodeStyler extends CaseListAdapter {
   public Context appContext;
   public final ArrayList<UIFancyAdapter> fancyAdapters;
 
-  public LevelNodeStyler(MainActivity main, HashSet set, TreeManager config) {
+  public LevelNodeStyler(MainActivity main, HashSet set, MultiChoiceModel<Long> config) {
     super(main, set, config);
     this.appContext = main.getApplicationContext();
     ArrayList<UIFancyAdapter> adapters = new ArrayList<>();
@@ -43,21 +42,21 @@ public final class LevelNodeStyler extends CaseListAdapter {
   }
 
   @Override
-  public final LinearLayout updateView(View view, TreeNode node) {
-    return bindNodeView(view, node);
+  public final LinearLayout bindView(View view, MultiChoiceItem node) {
+    return bindItemView(view, node);
   }
 
   @Override
-  public final LinearLayout bindNodeView(View view, TreeNode<Long> node) {
-    LinearLayout layout = super.bindNodeView(view, node);
+  public final LinearLayout bindItemView(View view, MultiChoiceItem<Long> node) {
+    LinearLayout layout = super.bindItemView(view, node);
     TextView description = (TextView) layout.findViewById(R.id.demo_list_item_description);
     return layout;
   }
 
   // Colours a node by its configured level and the current theme.
   @Override
-  public final Drawable getBackgroundDrawable(TreeNode<Long> node) {
-    System.out.println(c_2.i("ID").append(node.id).toString());
+  public final Drawable getBackgroundDrawable(MultiChoiceItem<Long> node) {
+    System.out.println(new StringBuilder("ID").append(node.id).toString());
     String dbname = AppPrefs.getStringPref(this.appContext, "dbname");
     // The first rule whose ID list contains the node wins, so rule order matters.
     Iterator<UIFancyAdapter> it = this.fancyAdapters.iterator();
@@ -88,24 +87,24 @@ public final class LevelNodeStyler extends CaseListAdapter {
         switch (nodeLevel) {
           case 0:
             Context context2 = this.appContext;
-            if (!c_2.s(context2, R.string.AppThemeDefault, theme)) {
-              if (c_2.s(context2, R.string.AppThemeBlack, theme)) {
+            if (!context2.getString(R.string.AppThemeDefault).equals(theme)) {
+              if (context2.getString(R.string.AppThemeBlack).equals(theme)) {
                 Context context3 = this.appContext;
                 i2 = context3.getResources().getColor(R.color.primary_single_node_Black);
                 break;
-              } else if (c_2.s(context2, R.string.AppThemeNightMode, theme)) {
+              } else if (context2.getString(R.string.AppThemeNightMode).equals(theme)) {
                 Context context4 = this.appContext;
                 i2 = context4.getResources().getColor(R.color.primary_single_node_night_mode);
                 break;
-              } else if (c_2.s(context2, R.string.AppThemeRoyalBlue, theme)) {
+              } else if (context2.getString(R.string.AppThemeRoyalBlue).equals(theme)) {
                 Context context5 = this.appContext;
                 i2 = context5.getResources().getColor(R.color.primary_single_node_royal_blue);
                 break;
-              } else if (c_2.s(context2, R.string.AppThemeLime, theme)) {
+              } else if (context2.getString(R.string.AppThemeLime).equals(theme)) {
                 Context context6 = this.appContext;
                 i2 = context6.getResources().getColor(R.color.primary_single_node_lime);
                 break;
-              } else if (c_2.s(context2, R.string.AppThemeTeal, theme)) {
+              } else if (context2.getString(R.string.AppThemeTeal).equals(theme)) {
                 Context context7 = this.appContext;
                 i2 = context7.getResources().getColor(R.color.primary_single_node_teal);
                 break;
@@ -121,24 +120,24 @@ public final class LevelNodeStyler extends CaseListAdapter {
             }
           case 1:
             Context context10 = this.appContext;
-            if (!c_2.s(context10, R.string.AppThemeDefault, theme)) {
-              if (c_2.s(context10, R.string.AppThemeBlack, theme)) {
+            if (!context10.getString(R.string.AppThemeDefault).equals(theme)) {
+              if (context10.getString(R.string.AppThemeBlack).equals(theme)) {
                 Context context11 = this.appContext;
                 i2 = context11.getResources().getColor(R.color.level1_single_node_Black);
                 break;
-              } else if (c_2.s(context10, R.string.AppThemeNightMode, theme)) {
+              } else if (context10.getString(R.string.AppThemeNightMode).equals(theme)) {
                 Context context12 = this.appContext;
                 i2 = context12.getResources().getColor(R.color.level1_single_node_night_mode);
                 break;
-              } else if (c_2.s(context10, R.string.AppThemeRoyalBlue, theme)) {
+              } else if (context10.getString(R.string.AppThemeRoyalBlue).equals(theme)) {
                 Context context13 = this.appContext;
                 i2 = context13.getResources().getColor(R.color.level1_single_node_royal_blue);
                 break;
-              } else if (c_2.s(context10, R.string.AppThemeLime, theme)) {
+              } else if (context10.getString(R.string.AppThemeLime).equals(theme)) {
                 Context context14 = this.appContext;
                 i2 = context14.getResources().getColor(R.color.level1_single_node_lime);
                 break;
-              } else if (c_2.s(context10, R.string.AppThemeTeal, theme)) {
+              } else if (context10.getString(R.string.AppThemeTeal).equals(theme)) {
                 Context context15 = this.appContext;
                 i2 = context15.getResources().getColor(R.color.level1_single_node_teal);
                 break;
@@ -154,24 +153,24 @@ public final class LevelNodeStyler extends CaseListAdapter {
             }
           case 2:
             Context context18 = this.appContext;
-            if (!c_2.s(context18, R.string.AppThemeDefault, theme)) {
-              if (c_2.s(context18, R.string.AppThemeBlack, theme)) {
+            if (!context18.getString(R.string.AppThemeDefault).equals(theme)) {
+              if (context18.getString(R.string.AppThemeBlack).equals(theme)) {
                 Context context19 = this.appContext;
                 i2 = context19.getResources().getColor(R.color.level2_single_node_Black);
                 break;
-              } else if (c_2.s(context18, R.string.AppThemeNightMode, theme)) {
+              } else if (context18.getString(R.string.AppThemeNightMode).equals(theme)) {
                 Context context20 = this.appContext;
                 i2 = context20.getResources().getColor(R.color.level2_single_node_night_mode);
                 break;
-              } else if (c_2.s(context18, R.string.AppThemeRoyalBlue, theme)) {
+              } else if (context18.getString(R.string.AppThemeRoyalBlue).equals(theme)) {
                 Context context21 = this.appContext;
                 i2 = context21.getResources().getColor(R.color.level2_single_node_royal_blue);
                 break;
-              } else if (c_2.s(context18, R.string.AppThemeLime, theme)) {
+              } else if (context18.getString(R.string.AppThemeLime).equals(theme)) {
                 Context context22 = this.appContext;
                 i2 = context22.getResources().getColor(R.color.level2_single_node_lime);
                 break;
-              } else if (c_2.s(context18, R.string.AppThemeTeal, theme)) {
+              } else if (context18.getString(R.string.AppThemeTeal).equals(theme)) {
                 Context context23 = this.appContext;
                 i2 = context23.getResources().getColor(R.color.level2_single_node_teal);
                 break;
@@ -187,24 +186,24 @@ public final class LevelNodeStyler extends CaseListAdapter {
             }
           case 3:
             Context context26 = this.appContext;
-            if (!c_2.s(context26, R.string.AppThemeDefault, theme)) {
-              if (c_2.s(context26, R.string.AppThemeBlack, theme)) {
+            if (!context26.getString(R.string.AppThemeDefault).equals(theme)) {
+              if (context26.getString(R.string.AppThemeBlack).equals(theme)) {
                 Context context27 = this.appContext;
                 i2 = context27.getResources().getColor(R.color.level3_single_node_Black);
                 break;
-              } else if (c_2.s(context26, R.string.AppThemeNightMode, theme)) {
+              } else if (context26.getString(R.string.AppThemeNightMode).equals(theme)) {
                 Context context28 = this.appContext;
                 i2 = context28.getResources().getColor(R.color.level3_single_node_night_mode);
                 break;
-              } else if (c_2.s(context26, R.string.AppThemeRoyalBlue, theme)) {
+              } else if (context26.getString(R.string.AppThemeRoyalBlue).equals(theme)) {
                 Context context29 = this.appContext;
                 i2 = context29.getResources().getColor(R.color.level3_single_node_royal_blue);
                 break;
-              } else if (c_2.s(context26, R.string.AppThemeLime, theme)) {
+              } else if (context26.getString(R.string.AppThemeLime).equals(theme)) {
                 Context context30 = this.appContext;
                 i2 = context30.getResources().getColor(R.color.level3_single_node_lime);
                 break;
-              } else if (c_2.s(context26, R.string.AppThemeTeal, theme)) {
+              } else if (context26.getString(R.string.AppThemeTeal).equals(theme)) {
                 Context context31 = this.appContext;
                 i2 = context31.getResources().getColor(R.color.level3_single_node_teal);
                 break;

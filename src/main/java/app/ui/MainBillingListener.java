@@ -2,23 +2,21 @@ package app.ui;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
+import com.google.common.collect.ImmutableList;
 import com.pririlin.lawapp.MainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import billing.BillingSetupListener;
-import billing.ProductDetailsQuery;
-import billing.PurchasesListener;
-import billing.PurchasesQuery;
-import util.ProductDetailsUtils;
 
 /**
  * On billing setup, fetches product details, then re-derives the license from owned purchases.
  */
-public final class MainBillingListener implements BillingSetupListener {
+public final class MainBillingListener implements BillingClientStateListener {
 	public final MainActivity mainActivity;
 
 	public MainBillingListener(MainActivity mainActivity) {
@@ -27,40 +25,40 @@ public final class MainBillingListener implements BillingSetupListener {
 
 	@Override
 	public final void onBillingSetupFinished(BillingResult billingResult) {
-		int responseCode = billingResult.a;
+		int responseCode = billingResult.getResponseCode();
 		// A nonzero setup code skips both queries and leaves the license unchanged.
 		if (responseCode == 0) {
 			// The details query runs only when the client is ready. The purchase query runs
 			// regardless.
 			if (this.mainActivity.billingClient.isReady()) {
-				ProductDetailsQuery.Builder paramsBuilder = new ProductDetailsQuery.Builder();
-				ProductDetailsQuery.Product.Builder productBuilder = new ProductDetailsQuery.Product.Builder();
+				QueryProductDetailsParams.Builder paramsBuilder = QueryProductDetailsParams.newBuilder();
+				QueryProductDetailsParams.Product.Builder productBuilder = QueryProductDetailsParams.Product.newBuilder();
 
-				productBuilder.productId = this.mainActivity.productId;
-				productBuilder.productType = "inapp";
-				ProductDetailsQuery.Product productParams = productBuilder.build();
-				paramsBuilder.setProducts(ProductDetailsUtils.listOf(productParams));
-				ProductDetailsQuery flowParams = paramsBuilder.build();
+				productBuilder.setProductId(this.mainActivity.productId);
+				productBuilder.setProductType("inapp");
+				QueryProductDetailsParams.Product productParams = productBuilder.build();
+				paramsBuilder.setProductList(ImmutableList.of(productParams));
+				QueryProductDetailsParams flowParams = paramsBuilder.build();
 
 				// Query the details of the in-app product
-				this.mainActivity.billingClient.queryProductDetails(flowParams, new MainPurchaseListener(this.mainActivity));
+				this.mainActivity.billingClient.queryProductDetailsAsync(flowParams, new MainPurchaseListener(this.mainActivity));
 			}
 			// The license is reset to false before the purchase query, so only a matching
 			// completed purchase turns it back on.
 			this.mainActivity.saveLicense(Boolean.FALSE);
 
-			PurchasesQuery.Builder queryPurchasesParams = new PurchasesQuery.Builder();
-			queryPurchasesParams.productType = "inapp";
-			PurchasesQuery build = queryPurchasesParams.build();
+			QueryPurchasesParams.Builder queryPurchasesParams = QueryPurchasesParams.newBuilder();
+			queryPurchasesParams.setProductType("inapp");
+			QueryPurchasesParams build = queryPurchasesParams.build();
 
-			this.mainActivity.billingClient.queryPurchases(build, new PurchasesListener() {
+			this.mainActivity.billingClient.queryPurchasesAsync(build, new PurchasesResponseListener() {
 				@Override
-				public final void onPurchases(List prursList) {
-					for (Purchase purchase : (List<Purchase>) prursList) {
-						int purchaseState = purchase.c();
+				public final void onQueryPurchasesResponse(BillingResult result, List<Purchase> prursList) {
+					for (Purchase purchase : prursList) {
+						int purchaseState = purchase.getPurchaseState();
 						// 1 marks a completed purchase
 						if (purchaseState == 1) {
-							ArrayList<String> purchaseProductIds = purchase.b();
+							List<String> purchaseProductIds = purchase.getProducts();
 							for (int i = 0; i < purchaseProductIds.size(); i++) {
 								// A purchase can hold several products; any one matching productId
 								// grants the license and removes ads.

@@ -1,18 +1,17 @@
 package app.ui;
 
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.pririlin.lawapp.MainActivity;
 
 import java.util.List;
-
-import billing.ProductDetailsItem;
-import billing.ProductDetailsListener;
 
 /**
  * Stores product details on the main activity only for a zero response code, keeping the earlier
  * list otherwise.
  */
-public final class MainPurchaseListener implements ProductDetailsListener {
+public final class MainPurchaseListener implements ProductDetailsResponseListener {
 	public final MainActivity mainActivity;
 
 	public MainPurchaseListener(MainActivity mainActivity) {
@@ -20,8 +19,8 @@ public final class MainPurchaseListener implements ProductDetailsListener {
 	}
 
 	@Override
-	public final void onProductDetails(BillingResult billingResult, List<ProductDetailsItem> productDetailsList) {
-		int responseCode = billingResult.a;
+	public final void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList) {
+		int responseCode = billingResult.getResponseCode();
 		if (responseCode == 0) {
 			this.mainActivity.productDetails = productDetailsList;
 		}

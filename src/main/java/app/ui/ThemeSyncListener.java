@@ -45,7 +45,7 @@ public final class ThemeSyncListener implements OnCompleteListener<DataSnapshot>
 			return;
 		}
 
-		String currentTheme = ThemeHelper.getSelectedTheme(this.mainActivity.getApplicationContext());
+		String currentTheme = ThemeHelper.getThemeName(this.mainActivity.getApplicationContext());
 
 		HashMap<String, Object> map = new HashMap<>();
 		map.put(

@@ -11,8 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.DatabaseServer;
@@ -42,7 +40,7 @@ public class DownloadTest {
 
     @Before
     public void start() throws Exception {
-        DatabaseServer.start(app.getString(R.string.firebase_database_url));
+        Start.startServer();
         FirebaseAuth.getInstance().signOut();
         String uid = FirebaseAuth.getInstance().signInAnonymously().getResult().getUser().getUid();
         user = FirebaseDatabase.getInstance().getReference("users/" + uid);
@@ -54,15 +52,12 @@ public class DownloadTest {
         DatabaseServer.stop();
     }
 
-    /** Picks the law in the country's law dialog, which clicks the fab. */
     private void choose(String code, int law) {
-        screen.countryPicker.setCountryForNameCode(code);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, law, law);
+        Start.choose(screen, code, law);
     }
 
     private Intent opened() throws Exception {
-        Start.until(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        return shadowOf(screen).getNextStartedActivity();
+        return Start.opened(screen);
     }
 
     private String dialogTitle() throws Exception {

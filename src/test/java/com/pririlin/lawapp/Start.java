@@ -10,10 +10,15 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.firebase.database.DatabaseServer;
+
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Starts the app as Android would: the manifest's launcher, then the screens it hands over to. */
 final class Start {
@@ -65,5 +70,29 @@ final class Start {
             Thread.sleep(10);
         }
         throw new AssertionError("timed out");
+    }
+
+    /** The Realtime Database stand-in's REST side, at the address the app's setting names. */
+    static void startServer() throws Exception {
+        DatabaseServer.start(RuntimeEnvironment.getApplication().getString(R.string.firebase_database_url));
+    }
+
+    /** Picks the country, then a law in its law dialog, which clicks the fab. */
+    static void choose(SelectLaw screen, String countryCode, int law) {
+        screen.countryPicker.setCountryForNameCode(countryCode);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, law, law);
+    }
+
+    /** Waits for the screen to start another, and returns its intent. */
+    static Intent opened(Activity screen) throws Exception {
+        until(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** From the app's start: chooses the law, which downloads, and opens it. */
+    static MainActivity openLaw(String countryCode, int law) throws Exception {
+        SelectLaw screen = (SelectLaw) open(launcherIntent());
+        choose(screen, countryCode, law);
+        return (MainActivity) build(opened(screen));
     }
 }

@@ -1,0 +1,5 @@
+package com.google.android.gms.ads.initialization;
+
+/** Part of the Mobile Ads stand-in. */
+public class InitializationStatus {
+}
