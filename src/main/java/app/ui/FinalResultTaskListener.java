@@ -3,13 +3,12 @@ package app.ui;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.auth.GetTokenResult;
 import com.pririlin.lawapp.R;
 import com.pririlin.lawapp.ShowFinalResult;
 import com.pririlin.lawapp.incometaxact1961;
 
-import results.StringResult;
-
-public final class FinalResultTaskListener implements OnCompleteListener<StringResult> {
+public final class FinalResultTaskListener implements OnCompleteListener<GetTokenResult> {
   public final ShowFinalResult screen;
 
   /**
@@ -20,11 +19,11 @@ public final class FinalResultTaskListener implements OnCompleteListener<StringR
   }
 
   @Override
-  public final void onComplete(Task<StringResult> task) {
+  public final void onComplete(Task<GetTokenResult> task) {
     // On success nothing visible happens; only a failed task shows the error snackbar.
     if (task.isSuccessful()) {
       // The fetched value is read but not used further.
-      String currentVersion = task.getResult().value;
+      String currentVersion = task.getResult().getToken();
       incometaxact1961 lawApp = ShowFinalResult.currentSection;
       return;
     }

@@ -72,7 +72,7 @@ public final class FindClickListener implements DialogInterface.OnClickListener 
                 eventParams.putString("UID", UID);
             }
 
-            activity.analytics.a(eventParams, "Search_App");
+            activity.analytics.logEvent("Search_App", eventParams);
         }
     }
 

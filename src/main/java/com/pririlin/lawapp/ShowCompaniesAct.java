@@ -42,7 +42,6 @@ import app.ui.CompanyZoomListener;
 import app.ui.FontSizeSaveListener;
 import app.ui.LawDatabase;
 import app.ui.NoOpClickListener2;
-import app.ui.VersionInfo;
 import theme.ThemeHelper;
 
 /**
@@ -199,6 +198,8 @@ public class ShowCompaniesAct extends AppCompatActivity implements PurchasesUpda
                 move(new LawDatabase(this).getNextSectionId(caseId, actMap), R.string.last_section);
             } else if (id == R.id.action_previous) {
                 move(new LawDatabase(this).getPrevSectionId(caseId, actMap), R.string.first_section);
+            } else if (id == R.id.action_pages) {
+                startActivity(new Intent(this, ShowFinalResult.class).putExtra("SrNo", currentAct.getSrNo()));
             } else if (id == R.id.action_favourite) {
                 new LawDatabase(this).setFavourite(currentAct.getSrNo(), !isFavourite(), AppPrefs.getStringPref(this, "dbname"));
                 invalidateOptionsMenu();
@@ -229,32 +230,12 @@ public class ShowCompaniesAct extends AppCompatActivity implements PurchasesUpda
 
     /** Offers the database upgrade that the server's DbUpgrade node holds, when it is newer. */
     private void offerDbUpgrade() {
-        databaseRef.child("DbUpgrade").get().addOnCompleteListener(this, task -> {
-            VersionInfo upgrade = task.getResult().getValue(VersionInfo.class);
-            long current;
-            try {
-                current = new LawDatabase(this).getDbVersion();
-            } catch (Exception e) {
-                return;
-            }
-            if (upgrade == null || upgrade.dbVersion <= current) {
-                return;
-            }
-            AlertDialog.Builder offer = new AlertDialog.Builder(this)
-                    .setTitle(R.string.Update_alert_title)
-                    .setMessage(upgrade.releaseNotes);
-            if (Boolean.TRUE.equals(upgrade.forceUpgrade)) {
-                offer.setCancelable(false).setPositiveButton(R.string.Update_alert_positive_button,
-                        new CompanyActionClickListener(this, upgrade.dbVersion, upgrade.releaseDate, upgrade.releaseNotes,
-                                upgrade.forceNumberOfDays, upgrade.forceUpgrade, upgrade.checkUpdateFrequencyInDays));
-            } else {
-                offer.setPositiveButton(R.string.Update_alert_positive_button,
-                        new CompaniesLinkClickListener(this, upgrade.dbVersion, upgrade.releaseDate, upgrade.releaseNotes,
-                                upgrade.forceNumberOfDays, upgrade.forceUpgrade, upgrade.checkUpdateFrequencyInDays))
-                        .setNegativeButton(R.string.Update_alert_negative_button, new NoOpClickListener2());
-            }
-            offer.show();
-        });
+        DbUpgradeOffer.show(this, databaseRef,
+                upgrade -> new CompanyActionClickListener(this, upgrade.dbVersion, upgrade.releaseDate, upgrade.releaseNotes,
+                        upgrade.forceNumberOfDays, upgrade.forceUpgrade, upgrade.checkUpdateFrequencyInDays),
+                upgrade -> new CompaniesLinkClickListener(this, upgrade.dbVersion, upgrade.releaseDate, upgrade.releaseNotes,
+                        upgrade.forceNumberOfDays, upgrade.forceUpgrade, upgrade.checkUpdateFrequencyInDays),
+                new NoOpClickListener2());
     }
 
     /** Signs in, then CompanyUpdateCheckListener loads the catalogue with the user's token. */

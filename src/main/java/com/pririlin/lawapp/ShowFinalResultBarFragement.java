@@ -10,10 +10,12 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
+import app.ui.AppPrefs;
+import app.ui.LawDatabase;
 import theme.ThemeHelper;
 
 /**
- * Builds a themed HTML head and body opening for a result WebView.
+ * One page of ShowFinalResult: the section whose SrNo is its first argument, in a themed HTML page.
  */
 public class ShowFinalResultBarFragement extends Fragment {
     private static final String ARG_PARAM1 = "param1";
@@ -22,9 +24,18 @@ public class ShowFinalResultBarFragement extends Fragment {
 
     public WebView webView;
     public StringBuffer htmlBuffer;
+    private long srNo;
 
     public ShowFinalResultBarFragement() {
         // Required empty public constructor
+    }
+
+    public static ShowFinalResultBarFragement newInstance(long srNo) {
+        ShowFinalResultBarFragement page = new ShowFinalResultBarFragement();
+        Bundle args = new Bundle();
+        args.putString(ARG_PARAM1, String.valueOf(srNo));
+        page.setArguments(args);
+        return page;
     }
 
 
@@ -32,8 +43,8 @@ public class ShowFinalResultBarFragement extends Fragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            // The arguments are read, but their values are discarded.
-            getArguments().getString(ARG_PARAM1);
+            // The first argument is the section's SrNo; the second is not used.
+            srNo = Long.parseLong(getArguments().getString(ARG_PARAM1));
             getArguments().getString(ARG_PARAM2);
         }
     }
@@ -128,9 +139,22 @@ public class ShowFinalResultBarFragement extends Fragment {
 
 
 
-        // onCreateView always ends by throwing, so this fragment never returns a view and the
-        // built HTML is never loaded.
-        throw new NullPointerException();
+        try {
+            incometaxact1961 section = new LawDatabase(getContext()).getActBySrNo(srNo,
+                    AppPrefs.getStringPref(getContext(), "dbname"));
+            htmlBuffer.append("<div id=\"header2\">").append(section.getChapterNo()).append(" - ")
+                    .append(section.getChapterName()).append("</div>")
+                    .append("<p class=\"auto-style8\">").append(section.getActId()).append(". ")
+                    .append(section.getSectionName()).append("</p>")
+                    .append(section.getDescription());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        htmlBuffer.append("</body></html>");
+        // the law's images were downloaded into the files folder
+        webView.loadDataWithBaseURL("file://" + getContext().getFilesDir().getAbsolutePath() + "/",
+                htmlBuffer.toString(), "text/html", "utf-8", null);
+        return view;
 
     }
 
