@@ -2,24 +2,22 @@ package app.ui;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
+import com.google.common.collect.ImmutableList;
 import com.pririlin.lawapp.ShowFavList;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import billing.BillingSetupListener;
-import billing.ProductDetailsQuery;
-import billing.PurchasesListener;
-import billing.PurchasesQuery;
-import util.ProductDetailsUtils;
 
 /**
  * On billing setup, fetches product details, then re-derives the ad-free state from owned
  * purchases.
  */
-public final class FavBillingListener implements BillingSetupListener {
+public final class FavBillingListener implements BillingClientStateListener {
 	public final ShowFavList favList;
 
 	public FavBillingListener(ShowFavList showFavList) {
@@ -29,30 +27,30 @@ public final class FavBillingListener implements BillingSetupListener {
 	@Override
 	public final void onBillingSetupFinished(BillingResult billingResult) {
 		// A nonzero setup code returns early and leaves the ad-free state as it was.
-		if (billingResult.a != 0) {
+		if (billingResult.getResponseCode() != 0) {
 			return;
 		}
 		if (this.favList.billingClient.isReady()) {
-			ProductDetailsQuery.Builder productDetailsBuilder = new ProductDetailsQuery.Builder();
-			ProductDetailsQuery.Product.Builder builder = new ProductDetailsQuery.Product.Builder();
-			builder.productId = this.favList.productId;
-			builder.productType = "inapp";
-			productDetailsBuilder.setProducts(ProductDetailsUtils.listOf(builder.build()));
-			ProductDetailsQuery flowParams = productDetailsBuilder.build();
-			this.favList.billingClient.queryProductDetails(flowParams, new FavPurchaseListener(this.favList));
+			QueryProductDetailsParams.Builder productDetailsBuilder = QueryProductDetailsParams.newBuilder();
+			QueryProductDetailsParams.Product.Builder builder = QueryProductDetailsParams.Product.newBuilder();
+			builder.setProductId(this.favList.productId);
+			builder.setProductType("inapp");
+			productDetailsBuilder.setProductList(ImmutableList.of(builder.build()));
+			QueryProductDetailsParams flowParams = productDetailsBuilder.build();
+			this.favList.billingClient.queryProductDetailsAsync(flowParams, new FavPurchaseListener(this.favList));
 		}
 		// The state is reset to false first, so only a matching completed purchase restores it.
 		this.favList.setAdFree(Boolean.FALSE);
-		PurchasesQuery.Builder queryBuilder = new PurchasesQuery.Builder();
-		queryBuilder.productType = "inapp";
-		PurchasesQuery queryParams = queryBuilder.build();
-		this.favList.billingClient.queryPurchases(queryParams, new PurchasesListener() {
+		QueryPurchasesParams.Builder queryBuilder = QueryPurchasesParams.newBuilder();
+		queryBuilder.setProductType("inapp");
+		QueryPurchasesParams queryParams = queryBuilder.build();
+		this.favList.billingClient.queryPurchasesAsync(queryParams, new PurchasesResponseListener() {
 			@Override
-			public final void onPurchases(List purchases) {
-				for (Purchase purchase : (List<Purchase>) purchases) {
+			public final void onQueryPurchasesResponse(BillingResult result, List<Purchase> purchases) {
+				for (Purchase purchase : purchases) {
 					// 1 marks a completed purchase
-					if (purchase.c() == 1) {
-						ArrayList<String> productIds = purchase.b();
+					if (purchase.getPurchaseState() == 1) {
+						List<String> productIds = purchase.getProducts();
 						for (int i = 0; i < productIds.size(); i++) {
 							// Any matching product in a completed purchase sets ad-free and
 							// removes ads. Repeated matches repeat this harmlessly.

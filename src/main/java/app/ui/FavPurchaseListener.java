@@ -1,18 +1,17 @@
 package app.ui;
 
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.pririlin.lawapp.ShowFavList;
 
 import java.util.List;
-
-import billing.ProductDetailsItem;
-import billing.ProductDetailsListener;
 
 /**
  * Stores product details on the favourites screen, but only when billing reports a zero response
  * code.
  */
-public final class FavPurchaseListener implements ProductDetailsListener {
+public final class FavPurchaseListener implements ProductDetailsResponseListener {
 	public final ShowFavList favList;
 
 	public FavPurchaseListener(ShowFavList favList) {
@@ -20,9 +19,9 @@ public final class FavPurchaseListener implements ProductDetailsListener {
 	}
 
 	@Override
-	public final void onProductDetails(BillingResult billingResult, List<ProductDetailsItem> productDetailsList) {
+	public final void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList) {
 		// A nonzero code leaves any earlier list in place.
-		int responseCode = billingResult.a;
+		int responseCode = billingResult.getResponseCode();
 		if (responseCode == 0) {
 			this.favList.productDetails = productDetailsList;
 		}

@@ -1,8 +1,11 @@
 package com.pririlin.lawapp;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -87,6 +90,23 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
                     .setNegativeButton(R.string.Upgrade_alert_negative_button, new NoOpClickListener1())
                     .show();
         }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.action_favourites) {
+            startActivity(new Intent(this, ShowFavList.class));
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
     }
 
     public void saveLicense(Boolean licensed) {

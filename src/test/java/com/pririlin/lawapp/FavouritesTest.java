@@ -1,0 +1,75 @@
+package com.pririlin.lawapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.SeekBar;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.firebase.database.DatabaseServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class FavouritesTest {
+
+    @Before
+    public void start() throws Exception {
+        Start.startServer();
+    }
+
+    @After
+    public void stop() {
+        DatabaseServer.stop();
+    }
+
+    /** The page the pager's adapter makes for a position. */
+    private static WebView page(int position) {
+        return (WebView) ShowFavList.viewPager.getAdapter()
+                .instantiateItem(new FrameLayout(ShowFavList.viewPager.getContext()), position);
+    }
+
+    private static String text(int position) {
+        return shadowOf(page(position)).getLastLoadDataWithBaseURL().data;
+    }
+
+    @Test
+    public void favouritesOfTheReaderAreListedInOrderUnsetOnesGoAndZoomIsKept() throws Exception {
+        MainActivity law = Start.openLaw("in", 0);
+        for (String node : new String[]{"5", "2"}) {
+            ShowCompaniesAct reader = (ShowCompaniesAct) Start.build(new Intent(law, ShowCompaniesAct.class).putExtra("CaseId", node));
+            assertTrue(shadowOf(reader).clickMenuItem(R.id.action_favourite));
+        }
+        assertTrue(shadowOf(law).clickMenuItem(R.id.action_favourites));
+        Intent open = shadowOf(law).getNextStartedActivity();
+        ShowFavList favourites = (ShowFavList) Start.build(open);
+        assertEquals(2, ShowFavList.viewPager.getAdapter().getCount());
+        assertTrue(text(0).contains("Short title and extent"));
+        assertTrue(text(1).contains("Charge of income-tax"));
+
+        assertTrue(shadowOf(favourites).clickMenuItem(R.id.action_zoom));
+        Start.until(() -> true);
+        AlertDialog zoom = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((SeekBar) ((ViewGroup) zoom.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0)).setProgress(40);
+        zoom.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Start.until(() -> true);
+
+        assertTrue(shadowOf(favourites).clickMenuItem(R.id.action_unfavourite));
+        Start.build(open);
+        assertEquals(1, ShowFavList.viewPager.getAdapter().getCount());
+        assertTrue(text(0).contains("Charge of income-tax"));
+        assertEquals(160, page(0).getSettings().getTextZoom());
+    }
+}
