@@ -153,4 +153,13 @@ public final class ThemeHelper {
         NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
         return network != null && network.isConnected();
     }
+
+    public static int getProgressBarColor(Context context) {
+        return color(context, R.attr.colorAccent);
+    }
+
+    /** Text on a toolbar drawn with getBackgroundDrawable. */
+    public static String getToolbarTextColor(Context context) {
+        return getBodyColor(context);
+    }
 }

@@ -12,7 +12,7 @@ import com.pririlin.lawapp.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ThemeHelper;
+import theme.ThemeHelper;
 
  /**
   * List adapter for TextItem rows whose text colour follows the current theme.

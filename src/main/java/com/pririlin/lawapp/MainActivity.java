@@ -101,7 +101,9 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        if (id == R.id.action_favourites) {
+        if (id == R.id.action_search) {
+            onSearchRequested();
+        } else if (id == R.id.action_favourites) {
             startActivity(new Intent(this, ShowFavList.class));
         } else {
             return super.onOptionsItemSelected(item);

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.provider.SearchRecentSuggestions;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
@@ -22,8 +23,11 @@ import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import theme.ThemeHelper;
-import app.ui.ActDatabase;
 import app.ui.AppPrefs;
+import app.ui.LawDatabase;
+import app.ui.SearchResultClickListener;
+import app.ui.TextItem;
+import app.ui.TextItemAdapter;
 
 import java.util.ArrayList;
 
@@ -94,7 +98,10 @@ public class SearchAct extends AppCompatActivity {
                 params.putString("UID",uid);
             }
             // Logs the search event with the query, database name and optional UID.
-            analytics.a(params, "Search_App");
+            analytics.logEvent("Search_App", params);
+            // each query becomes a recent suggestion for the search box
+            new SearchRecentSuggestions(this, SuggestionProvider.AUTHORITY, SuggestionProvider.DATABASE_MODE_QUERIES)
+                    .saveRecentQuery(query, null);
 
             // The query is concatenated into HTML unescaped, so characters such as '<' in it are
             // parsed as markup by Html.fromHtml.
@@ -124,7 +131,7 @@ public class SearchAct extends AppCompatActivity {
         @Override
         public final Void doInBackground(Void... unused) {
             try {
-                ActDatabase db = new ActDatabase(activity);
+                LawDatabase db = new LawDatabase(activity);
                 // The database name preference selects which act the search runs against.
                 SearchAct.searchResults = db.searchActs(query, AppPrefs.getStringPref(getApplicationContext(), "dbname"));
             } catch (Exception e) {
@@ -147,6 +154,31 @@ public class SearchAct extends AppCompatActivity {
             SearchAct.this.getSupportActionBar().setSubtitle(Html.fromHtml("<font color=\"" + ThemeHelper.getToolbarTextColor(activity) + "\">" + "Total " + searchResults.size() + " Records Found" + "</font>"));
             SearchAct.this.getSupportActionBar().setBackgroundDrawable(ThemeHelper.getBackgroundDrawable(activity));
             SearchAct.this.getSupportActionBar().setElevation(0);
+        }
+    }
+
+    /** Lists the results' titles; a tap opens the section in the reader with the query. */
+    public final class SearchResultsLoader implements Runnable {
+        public SearchResultsLoader(SearchTask task) {
+        }
+
+        @Override
+        public void run() {
+            int count = searchResults == null ? 0 : searchResults.size();
+            codes = new int[count];
+            titles = new String[count];
+            summaries = new String[count];
+            ArrayList<TextItem> rows = new ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                incometaxact1961 section = searchResults.get(i);
+                codes[i] = (int) section.getSrNo();
+                titles[i] = section.getActId() + ". " + section.getSectionName();
+                summaries[i] = section.getChapterNo() + " - " + section.getChapterName();
+                rows.add(new TextItem(titles[i]));
+            }
+            resultList = (ListView) findViewById(R.id.RemedyList);
+            resultList.setAdapter(new TextItemAdapter(SearchAct.this, rows));
+            resultList.setOnItemClickListener(new SearchResultClickListener(SearchAct.this));
         }
     }
 
