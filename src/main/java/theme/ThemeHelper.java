@@ -162,4 +162,49 @@ public final class ThemeHelper {
     public static String getToolbarTextColor(Context context) {
         return getBodyColor(context);
     }
+
+    public static Drawable getToolbarDrawable(Context context) {
+        return getButtonBackground(context);
+    }
+
+    /** Text on a toolbar drawn with getToolbarDrawable. */
+    public static String getTitleTextColor(Context context) {
+        return getHeaderTextColor(context);
+    }
+
+    public static Drawable getLayoutBackground(Context context) {
+        return getBackgroundDrawable(context);
+    }
+
+    public static Drawable getPagerBackground(Context context) {
+        return getBackgroundDrawable(context);
+    }
+
+    public static int getTextColor(Context context) {
+        return color(context, android.R.attr.textColorPrimary);
+    }
+
+    public static String getTextColorHex(Context context) {
+        return getBodyColor(context);
+    }
+
+    public static String getBackgroundColorHex(Context context) {
+        return getBackgroundColor(context);
+    }
+
+    public static String getHeadingColorHex(Context context) {
+        return getAccentColor(context);
+    }
+
+    public static String getMessageColorHex(Context context) {
+        return getBodyColor(context);
+    }
+
+    public static String getDialogTitleColor(Context context) {
+        return getAccentColor(context);
+    }
+
+    public static String getDialogMessageColor(Context context) {
+        return getBodyColor(context);
+    }
 }

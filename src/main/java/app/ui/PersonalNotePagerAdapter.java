@@ -8,18 +8,18 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pririlin.lawapp.R;
 
-import pager.PageAdapter;
 import theme.ThemeHelper;
 
 /**
  * Pager of read-only personal notes. The arrays are read by the same position, so each must be at
  * least as long as noteIds.
  */
-public final class PersonalNotePagerAdapter extends PageAdapter {
+public final class PersonalNotePagerAdapter extends PagerAdapter {
 	public Context context;
 	public int[] noteIds;
 	public EditText noteEditor;

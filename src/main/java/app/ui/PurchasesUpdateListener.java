@@ -1,16 +1,16 @@
 package app.ui;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.pririlin.lawapp.ShowPersonalNote;
 
 import java.util.List;
 
-import billing.ProductDetailsListener;
-import billing.ProductInfo;
-
 /**
  * Keeps the product details on the note screen for the later purchase.
  */
-public final class PurchasesUpdateListener implements ProductDetailsListener {
+public final class PurchasesUpdateListener implements ProductDetailsResponseListener {
   public final ShowPersonalNote note;
 
   public PurchasesUpdateListener(ShowPersonalNote note) {
@@ -18,9 +18,9 @@ public final class PurchasesUpdateListener implements ProductDetailsListener {
   }
 
   @Override
-  public final void onProductDetails(com.android.billingclient.api.a_2 responseCode, List<ProductInfo> productDetailsList) {
+  public final void onProductDetailsResponse(BillingResult responseCode, List<ProductDetails> productDetailsList) {
     // On any non-zero response the previous list stays in place.
-    if (responseCode.a == 0) {
+    if (responseCode.getResponseCode() == 0) {
       this.note.productDetailsList = productDetailsList;
     }
   }

@@ -105,6 +105,8 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
             onSearchRequested();
         } else if (id == R.id.action_favourites) {
             startActivity(new Intent(this, ShowFavList.class));
+        } else if (id == R.id.action_notes) {
+            startActivity(new Intent(this, ShowPersonalNotesList.class));
         } else {
             return super.onOptionsItemSelected(item);
         }

@@ -5,21 +5,21 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Page-change callbacks for the notes pager. All methods do nothing.
  */
-public final class PageChangeListener implements ViewPager.i_2
+public final class PageChangeListener implements ViewPager.OnPageChangeListener
 { 
 
 	@Override
-	public void b(int value)
+	public void onPageScrollStateChanged(int value)
 	{ 
 	} 
  
 	@Override
-	public void a(float offset, int position)
+	public void onPageScrolled(int position, float offset, int offsetPixels)
 	{ 
 	} 
 
 	@Override
-	public void c(int value)
+	public void onPageSelected(int value)
 	{
 	} 
  

@@ -18,8 +18,8 @@ import androidx.core.graphics.BlendModeCompat;
 import com.google.android.material.snackbar.Snackbar;
 
 import theme.ThemeHelper;
-import app.ui.ActDatabase;
 import app.ui.AppPrefs;
+import app.ui.LawDatabase;
 import app.ui.NoteClickListener;
 import app.ui.NoteRecord;
 import app.ui.TextItem;
@@ -84,7 +84,7 @@ public class SearchNotes extends AppCompatActivity {
         // title.
         String query = intent.getStringExtra("query");
         try {
-              ActDatabase db = new ActDatabase(this);
+              LawDatabase db = new LawDatabase(this);
             // The "Note" preference is passed to the search together with the query.
             results=db.searchNotes(query, AppPrefs.getStringPref(getApplicationContext(), "Note"));
         } catch(Exception e){
@@ -100,9 +100,9 @@ public class SearchNotes extends AppCompatActivity {
         for(int i=0;i<results.size();i++)
         {
             // The record id is narrowed to int, so values above Integer.MAX_VALUE would wrap.
-            ids[i]=(int)results.get(i).id;
-            values[i]=results.get(i).value;
-            names[i]=results.get(i).name;
+            ids[i]=(int)results.get(i).noteNo;
+            values[i]=results.get(i).noteTitle;
+            names[i]=results.get(i).note;
         }
         ArrayList<TextItem>texts=new ArrayList<>();
         for(int i=0;i<results.size();i++)

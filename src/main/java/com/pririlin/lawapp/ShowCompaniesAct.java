@@ -198,6 +198,9 @@ public class ShowCompaniesAct extends AppCompatActivity implements PurchasesUpda
                 move(new LawDatabase(this).getNextSectionId(caseId, actMap), R.string.last_section);
             } else if (id == R.id.action_previous) {
                 move(new LawDatabase(this).getPrevSectionId(caseId, actMap), R.string.first_section);
+            } else if (id == R.id.action_note) {
+                startActivity(new Intent(this, ShowPersonalNote.class).putExtra("SrNo", currentAct.getSrNo())
+                        .putExtra("ActId", currentAct.getActId()).putExtra("SectionName", currentAct.getSectionName()));
             } else if (id == R.id.action_pages) {
                 startActivity(new Intent(this, ShowFinalResult.class).putExtra("SrNo", currentAct.getSrNo()));
             } else if (id == R.id.action_favourite) {

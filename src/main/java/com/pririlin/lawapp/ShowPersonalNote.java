@@ -1,31 +1,19 @@
 package com.pririlin.lawapp;
 
-import app.ui.ActDatabase;
 import app.ui.AppPrefs;
+import app.ui.LawDatabase;
 import app.ui.NoOpDialogClickSix;
 import app.ui.NoOpDialogClickThree;
 import app.ui.NoteRecord;
 import app.ui.PersonalNoteBillingListener;
 import app.ui.PersonalNoteClickListener;
 
-import billing.BillingClientFactory;
-import billing.BillingClientWrapper;
-import billing.BillingFlowRequest;
-import billing.ProductDetailsItem;
-import billing.PurchaseInfo;
-import billing.PurchaseResultListener;
-import billing.PurchasesUpdatedListener2;
-
-import listutil.ParamsList;
-import listutil.ProductDetailsUtils;
-
-import remote.FirebaseRefs;
-
 import theme.ThemeHelper;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.Html;
@@ -44,9 +32,17 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.google.common.collect.ImmutableList;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -57,19 +53,19 @@ import java.util.Iterator;
 import java.util.List;
 
 @SuppressLint("NewApi")
-public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpdatedListener2, PurchaseResultListener {
+public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpdatedListener, AcknowledgePurchaseResponseListener {
 	public EditText noteEditText;
 	public ArrayList<NoteRecord> notes = new ArrayList<>();
-	public ActDatabase dbHelper = null;
+	public LawDatabase dbHelper = null;
 	public TextView titleView;
 	public long srNo;
-	public BillingClientWrapper billingClient;
+	public BillingClient billingClient;
 	public DatabaseReference databaseRef;
 	public long lastPurchaseClickTime;
 	public ArrayList productIds;
 
 	public String productId = "lawappactnotesandadvertisment";
-	public List<ProductDetailsItem> productDetailsList;
+	public List<ProductDetails> productDetailsList;
 
 	public ShowPersonalNote() {
 		lastPurchaseClickTime = 0L;
@@ -79,34 +75,34 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
 
 	@Override
 	public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
-		if (billingResult.a == 0 && purchases != null) {
+		if (billingResult.getResponseCode() == 0 && purchases != null) {
 			Iterator<Purchase> iterator = purchases.iterator();
 
 			while(iterator.hasNext()) {
 				Purchase purchase = iterator.next();
-				if (purchase.c() == 1) {
-					if (purchase.equals(this.productId)) {
+				if (purchase.getPurchaseState() == 1) {
+					if (purchase.getProducts().contains(this.productId)) {
 						this.updateLicense(true);
 						Log.d("inappbilling", "InsideRemoveView");
 						this.invalidateOptionsMenu();
 					}
 
-					String purchaseData = purchase.a();
-					purchase.d();
+					String purchaseData = purchase.getOriginalJson();
+					purchase.getSignature();
 					TextUtils.isEmpty(purchaseData);
 
 					// Acknowledge purchases that have not been acknowledged yet
-					if (!purchase.f()) {
-						PurchaseInfo.PurchaseInfoBuilder infoBuilder = new PurchaseInfo.PurchaseInfoBuilder();
-						infoBuilder.purchaseToken = (purchase.e());
-						PurchaseInfo purchaseInfo = infoBuilder.build();
+					if (!purchase.isAcknowledged()) {
+						AcknowledgePurchaseParams.Builder infoBuilder = AcknowledgePurchaseParams.newBuilder();
+						infoBuilder.setPurchaseToken(purchase.getPurchaseToken());
+						AcknowledgePurchaseParams purchaseInfo = infoBuilder.build();
 						this.billingClient.acknowledgePurchase(purchaseInfo, this);
 					}
 				}
 			}
-		} else if (billingResult.a == 1) {
+		} else if (billingResult.getResponseCode() == 1) {
 			this.showMessageDialog(R.string.inapp_purchase_cancel);
-		} else if (billingResult.a == 7) {
+		} else if (billingResult.getResponseCode() == 7) {
 			this.showMessageDialog(R.string.inapp_purchase_restore);
 			this.updateLicense(true);
 			Log.d("inappbilling", "InsideRemoveView");
@@ -117,7 +113,7 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
 
 	@Override
 	public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
-		if (billingResult.a == 0) {
+		if (billingResult.getResponseCode() == 0) {
 			this.showMessageDialog(R.string.inapp_purchase_success);
 		}
 
@@ -125,7 +121,7 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
-		setTheme(ThemeHelper.getThemeStyle(this));
+		setTheme(ThemeHelper.getThemeResId(this));
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_show_personal_note);
 		Window w = getWindow();
@@ -140,14 +136,14 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
 		getSupportActionBar().setElevation(0);
 		((LinearLayout) findViewById(R.id.showpersonalmasterlayout)).setBackground(ThemeHelper.getLayoutBackground(this));
 		((LinearLayout) findViewById(R.id.showchildpersonallayou)).setBackground(ThemeHelper.getLayoutBackground(this));
-		databaseRef = FirebaseRefs.getRootReference();
+		databaseRef = FirebaseDatabase.getInstance().getReference();
 		noteEditText = (EditText) findViewById(R.id.personalNote);
 
 		final Bundle extras = getIntent().getExtras();
 		if (extras != null) {
 			srNo = extras.getLong("SrNo");
 			titleView = (TextView) findViewById(R.id.textView1);
-			titleView.setTextColor(ThemeHelper.getAccentColor(this));
+			titleView.setTextColor(Color.parseColor(ThemeHelper.getAccentColor(this)));
 			String ActId = extras.getString("ActId");
 			String sectionName = extras.getString(("SectionName"));
 
@@ -158,7 +154,7 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
 		}
 
 		try {
-			dbHelper = new ActDatabase(this);
+			dbHelper = new LawDatabase(this);
 			notes = dbHelper.getNotesByNo(srNo, AppPrefs.getStringPref(this, "Note"));
 
 		} catch (Exception e) {
@@ -172,7 +168,7 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
 			noteEditText.setText(notes.get(0).note);
 		}
         final Button save = (Button)findViewById(R.id.PersonalSave);
-		save.setTextColor(ThemeHelper.getAccentColor(this));
+		save.setTextColor(Color.parseColor(ThemeHelper.getAccentColor(this)));
         save.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
@@ -184,7 +180,7 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
 				} else {
 					Boolean licensed;
 					try {
-						licensed = new ActDatabase(ShowPersonalNote.this).isUserLicensed();
+						licensed = new LawDatabase(ShowPersonalNote.this).getFlag();
 					} catch (Exception e) {
 						licensed = Boolean.FALSE;
 					}
@@ -198,13 +194,13 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
 								.setNegativeButton(Html.fromHtml("<font color=\"" + ThemeHelper.getDialogTitleColor(ShowPersonalNote.this) + "\">" + getResources().getString(R.string.Upgrade_alert_negative_button) + "</font>"), new NoOpDialogClickThree()).create().show();
 					Boolean licensedNow;
 					try {
-						licensedNow = new ActDatabase(ShowPersonalNote.this).isUserLicensed();
+						licensedNow = new LawDatabase(ShowPersonalNote.this).getFlag();
 					} catch (Exception e) {
 						licensedNow = Boolean.FALSE;
 					}
 					if(licensedNow) {
 						try {
-							dbHelper = new ActDatabase(ShowPersonalNote.this);
+							dbHelper = new LawDatabase(ShowPersonalNote.this);
 							notes = dbHelper.getNotesByNo(srNo, AppPrefs.getStringPref(ShowPersonalNote.this, "Note"));
 
 							if (!notes.isEmpty()) {
@@ -235,7 +231,7 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
             }
         });
         Button clear = (Button)findViewById(R.id.personalClear);
-		clear.setTextColor(ThemeHelper.getAccentColor(this));
+		clear.setTextColor(Color.parseColor(ThemeHelper.getAccentColor(this)));
         clear.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
@@ -243,10 +239,10 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
             }
         });
 		this.productIds.add(this.productId);
-		BillingClientFactory.BillingClientBuilder clientBuilder = new BillingClientFactory.BillingClientBuilder(this);
+		BillingClient.Builder clientBuilder = BillingClient.newBuilder(this);
 		clientBuilder.enablePendingPurchases();
-		clientBuilder.listener = (this);
-		BillingClientWrapper wrapper = clientBuilder.build();
+		clientBuilder.setListener(this);
+		BillingClient wrapper = clientBuilder.build();
 		this.billingClient = wrapper;
 		wrapper.startConnection(new PersonalNoteBillingListener(this));
 	}
@@ -258,18 +254,18 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
 			Log.d("inappbilling", "Purchase click cancelled");
 		} else {
 			this.lastPurchaseClickTime = clickTime;
-			Iterator<ProductDetailsItem> iterator = this.productDetailsList.iterator();
+			Iterator<ProductDetails> iterator = this.productDetailsList.iterator();
 
 			while(iterator.hasNext()) {
-				ProductDetailsItem prodItem = iterator.next();
-				if (productId.equals(prodItem.productId)) {
-					BillingFlowRequest.ProductDetailsParams.ProductDetailsParamsBuilder paramsBuilder = new BillingFlowRequest.ProductDetailsParams.ProductDetailsParamsBuilder();
+				ProductDetails prodItem = iterator.next();
+				if (productId.equals(prodItem.getProductId())) {
+					BillingFlowParams.ProductDetailsParams.Builder paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder();
 					paramsBuilder.setProductDetails(prodItem);
-					BillingFlowRequest.ProductDetailsParams productDetailsParams = paramsBuilder.build();
-					ParamsList params = ProductDetailsUtils.fromParams(productDetailsParams);
-					BillingFlowRequest.BillingFlowBuilder flowBuilder = new BillingFlowRequest.BillingFlowBuilder();
-					flowBuilder.setParams(params);
-					BillingFlowRequest flowRequest = flowBuilder.build();
+					BillingFlowParams.ProductDetailsParams productDetailsParams = paramsBuilder.build();
+					ImmutableList<BillingFlowParams.ProductDetailsParams> params = ImmutableList.of(productDetailsParams);
+					BillingFlowParams.Builder flowBuilder = BillingFlowParams.newBuilder();
+					flowBuilder.setProductDetailsParamsList(params);
+					BillingFlowParams flowRequest = flowBuilder.build();
 					this.billingClient.launchBillingFlow(this, flowRequest);
 					break;
 				}
@@ -301,7 +297,7 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
 		hashMap.put("UserLicense", licensed.toString() + " -> " + date);
 		this.databaseRef.child("users").child(userid).updateChildren(hashMap);
 		try {
-			ActDatabase dbInstance = new ActDatabase(this);
+			LawDatabase dbInstance = new LawDatabase(this);
 			dbInstance.setFlag(licensed);
 		} catch (Exception e) {
 		}

@@ -1,7 +1,7 @@
 package com.pririlin.lawapp;
 
-import app.ui.ActDatabase;
 import app.ui.AppPrefs;
+import app.ui.LawDatabase;
 import app.ui.ListItem;
 import app.ui.NoteRecord;
 import app.ui.PersonalNotesAdapter;
@@ -10,6 +10,7 @@ import theme.ThemeHelper;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -33,14 +34,14 @@ public class ShowPersonalNotesList extends AppCompatActivity {
 	public ArrayList<NoteRecord> notes = new ArrayList<>();
 	public ArrayList<incometaxact1961> noteRecords = new ArrayList<>();
 	public static int[] srNos;
-	public ActDatabase dbHelper = null;
+	public LawDatabase dbHelper = null;
 	public static String[] chapterNames;
 	public static String[] sectionNames;
 	public int[] serialNumbers;
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
-		setTheme(ThemeHelper.getThemeStyle(this));
+		setTheme(ThemeHelper.getThemeResId(this));
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_show_personal_notes_list);
 
@@ -58,18 +59,17 @@ public class ShowPersonalNotesList extends AppCompatActivity {
 		getSupportActionBar().setElevation(0);
 
 		((LinearLayout) findViewById(R.id.showpersonalnoteslist)).setBackground(ThemeHelper.getLayoutBackground(this));
-		((TextView) findViewById(R.id.Title)).setTextColor(ThemeHelper.getTitleColor(this));
-		((TextView) findViewById(R.id.PatientSrNo)).setTextColor(ThemeHelper.getAccentColor(this));
-		((TextView) findViewById(R.id.PatientName)).setTextColor(ThemeHelper.getAccentColor(this));
-		((TextView) findViewById(R.id.dov)).setTextColor(ThemeHelper.getAccentColor(this));
+		((TextView) findViewById(R.id.Title)).setTextColor(Color.parseColor(ThemeHelper.getTitleColor(this)));
+		((TextView) findViewById(R.id.PatientSrNo)).setTextColor(Color.parseColor(ThemeHelper.getAccentColor(this)));
+		((TextView) findViewById(R.id.PatientName)).setTextColor(Color.parseColor(ThemeHelper.getAccentColor(this)));
+		((TextView) findViewById(R.id.dov)).setTextColor(Color.parseColor(ThemeHelper.getAccentColor(this)));
 
 
 
-		handleSearchIntent(getIntent());
 		try {
-			dbHelper = new ActDatabase(this);
+			dbHelper = new LawDatabase(this);
 			notes = dbHelper.getNotes(AppPrefs.getStringPref(this, "Note"));
-			noteRecords = dbHelper.getActsForNotes(AppPrefs.getStringPref(this, "dbname"), AppPrefs.getStringPref(this, "Note"));
+			noteRecords = dbHelper.getActsByNoteNos(AppPrefs.getStringPref(this, "dbname"), AppPrefs.getStringPref(this, "Note"));
 		}catch (Exception e){}
 		finally {
 			if (dbHelper != null) dbHelper = null;
@@ -84,7 +84,7 @@ public class ShowPersonalNotesList extends AppCompatActivity {
 		for (int i = 0; i < N; i++) {
 			serialNumbers[i] = i+1;
 
-			srNos[i] = (int)notes.get(i).srNo;
+			srNos[i] = (int)notes.get(i).noteNo;
 			chapterNames[i] = noteRecords.get(i).getChapterName();
 			sectionNames[i] = noteRecords.get(i).getSectionName();
 		}

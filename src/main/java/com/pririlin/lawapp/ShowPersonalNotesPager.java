@@ -1,7 +1,7 @@
 package com.pririlin.lawapp;
 
-import app.ui.ActDatabase;
 import app.ui.AppPrefs;
+import app.ui.LawDatabase;
 import app.ui.NoteRecord;
 import app.ui.PersonalNotePagerAdapter;
 import theme.ThemeHelper;
@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
@@ -53,7 +54,7 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
 	public static String[] notes;
 	
 	public int noteCount=0;
-	public ActDatabase db = null;
+	public LawDatabase db = null;
 	public ArrayList<NoteRecord> noteRecords = new ArrayList<NoteRecord>();
 	public ArrayList<incometaxact1961> actInfos = new ArrayList<incometaxact1961>();
 	
@@ -63,7 +64,7 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
 		
 		// The theme must be set before super.onCreate and setContentView, or the layout inflates
 		// with the default theme.
-		setTheme(ThemeHelper.getThemeId(ShowPersonalNotesPager.this));
+		setTheme(ThemeHelper.getThemeResId(ShowPersonalNotesPager.this));
 		
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_show_personal_notes_pager);
@@ -88,7 +89,7 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
 	    ll.setBackground(ThemeHelper.getPagerBackground(ShowPersonalNotesPager.this));
 	 
 		TextView tx = (TextView)findViewById(R.id.Title);
-		tx.setTextColor(ThemeHelper.getTitleColor(ShowPersonalNotesPager.this));
+		tx.setTextColor(Color.parseColor(ThemeHelper.getTitleColor(ShowPersonalNotesPager.this)));
 
 		// fetch extras
 		Bundle b = getIntent().getExtras();		
@@ -123,10 +124,10 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle item selection
 		PersonalNotePagerAdapter nadapter = adapter;
-		// The note to act on is found by the current page index. The adapter's noteCounts must
+		// The note to act on is found by the current page index. The adapter's noteIds must
 		// stay index-aligned with the pages.
 		int position=viewPager.getCurrentItem();
-		int noteSrNo=nadapter.noteCounts[position];
+		int noteSrNo=nadapter.noteIds[position];
 		if (item.getItemId() == R.id.DeletePersonalNote) {
 			
 			AlertDialog.Builder builder = new AlertDialog.Builder(ShowPersonalNotesPager.this);
@@ -149,7 +150,7 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
 		                            public void onClick(DialogInterface dialog, int id) {
 		                            	try
 										{
-		                            		db=new ActDatabase(getApplicationContext());
+		                            		db=new LawDatabase(getApplicationContext());
 											db.deleteNote(noteSrNo,AppPrefs.getStringPref(getApplicationContext(), "Note"));
 											// noteCount is decremented by hand instead of being
 											// recounted. If it reaches 0 the activity closes;
@@ -188,7 +189,7 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
 			
 			try
 			{
-				db = new ActDatabase(this);	
+				db = new LawDatabase(this);	
 				// If either query throws, tempinfo stays a blank record and noterecords stays
 				// empty, and the code below still runs.
 				tempinfo=db.getActBySrNo(noteSrNo,AppPrefs.getStringPref(ShowPersonalNotesPager.this, "dbname"));	
@@ -218,7 +219,7 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
         	String sectionName=tempinfo.getSectionName();
         	// This takes the first note stored for the section. An empty list throws
         	// IndexOutOfBoundsException.
-        	String note=noterecords.get(0).text;
+        	String note=noterecords.get(0).note;
 			
         	SimpleDateFormat sdf=new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 			String today =sdf.format(Calendar.getInstance().getTime());			
@@ -437,7 +438,7 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
 			incometaxact1961 tempinfo=new incometaxact1961();
 			try
 			{
-				db=new ActDatabase(ShowPersonalNotesPager.this);
+				db=new LawDatabase(ShowPersonalNotesPager.this);
 				// On failure tempinfo stays blank, and the edit screen still opens with its
 				// default values.
 				tempinfo=db.getActBySrNo(noteSrNo,AppPrefs.getStringPref(ShowPersonalNotesPager.this, "dbname"));
@@ -486,9 +487,9 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
     	
 		try
 		{
-			db=new ActDatabase(ShowPersonalNotesPager.this);
+			db=new LawDatabase(ShowPersonalNotesPager.this);
 			noteRecords=db.getNotes(AppPrefs.getStringPref(ShowPersonalNotesPager.this, "Note"));
-			actInfos=db.getActsForNotes(AppPrefs.getStringPref(ShowPersonalNotesPager.this, "dbname"),AppPrefs.getStringPref(ShowPersonalNotesPager.this, "Note"));
+			actInfos=db.getActsByNoteNos(AppPrefs.getStringPref(ShowPersonalNotesPager.this, "dbname"),AppPrefs.getStringPref(ShowPersonalNotesPager.this, "Note"));
 			// countRows is narrowed to int. This count drives the delete flow, while the pages
 			// come from noteRecords.
 			noteCount=(int) db.countRows(AppPrefs.getStringPref(ShowPersonalNotesPager.this, "Note"));
@@ -515,8 +516,8 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
 			pageNumbers[index] = index + 1;
 		}
         for (int i = 0; i < noteRecords.size(); i++) {
-        	noteIds[i] = (int) noteRecords.get(i).id;
-        	notes[i] = noteRecords.get(i).text;
+        	noteIds[i] = (int) noteRecords.get(i).noteNo;
+        	notes[i] = noteRecords.get(i).note;
         	// actInfos is assumed to line up with noteRecords one-for-one. If it is shorter, this
         	// line throws IndexOutOfBoundsException.
         	actIds[i] = actInfos.get(i).getActId();
@@ -529,7 +530,7 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
 	
 	// A new listener is set on every reload, replacing the previous one.
 	viewPager.setOnPageChangeListener(new PageChangeListener());
-	if (adapter.noteCounts.length>0)
+	if (adapter.noteIds.length>0)
 	{
 		// With no notes left, the user is taken back instead of being shown an empty pager.
 		viewPager.setCurrentItem(startPosition);
