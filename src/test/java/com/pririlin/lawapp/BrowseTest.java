@@ -10,11 +10,10 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.firebase.database.DatabaseServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -29,15 +28,8 @@ public class BrowseTest {
     private MainActivity law;
     private ListView tree;
 
-    @Before
-    public void start() throws Exception {
-        Start.startServer();
-    }
-
-    @After
-    public void stop() {
-        DatabaseServer.stop();
-    }
+    @Rule
+    public final ExternalResource server = Start.server();
 
     private void open() throws Exception {
         law = Start.openLaw("in", 0);

@@ -16,9 +16,10 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.DatabaseServer;
 import com.google.firebase.database.FirebaseDatabase;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -38,18 +39,15 @@ public class DownloadTest {
     private SelectLaw screen;
     private DatabaseReference user;
 
+    @Rule
+    public final ExternalResource server = Start.server();
+
     @Before
     public void start() throws Exception {
-        Start.startServer();
         FirebaseAuth.getInstance().signOut();
         String uid = FirebaseAuth.getInstance().signInAnonymously().getResult().getUser().getUid();
         user = FirebaseDatabase.getInstance().getReference("users/" + uid);
         screen = (SelectLaw) Start.open(Start.launcherIntent());
-    }
-
-    @After
-    public void stop() {
-        DatabaseServer.stop();
     }
 
     private void choose(String code, int law) {

@@ -4,36 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.SeekBar;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.firebase.database.DatabaseServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
 
-    @Before
-    public void start() throws Exception {
-        Start.startServer();
-    }
-
-    @After
-    public void stop() {
-        DatabaseServer.stop();
-    }
+    @Rule
+    public final ExternalResource server = Start.server();
 
     /** The page the pager's adapter makes for a position. */
     private static WebView page(int position) {
@@ -59,12 +48,9 @@ public class FavouritesTest {
         assertTrue(text(0).contains("Short title and extent"));
         assertTrue(text(1).contains("Charge of income-tax"));
 
-        assertTrue(shadowOf(favourites).clickMenuItem(R.id.action_zoom));
-        Start.until(() -> true);
-        AlertDialog zoom = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((SeekBar) ((ViewGroup) zoom.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0)).setProgress(40);
-        zoom.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Start.until(() -> true);
+        AlertDialog zoom = Start.menu(favourites, R.id.action_zoom);
+        Start.<SeekBar>dialogView(zoom).setProgress(40);
+        Start.press(zoom);
 
         assertTrue(shadowOf(favourites).clickMenuItem(R.id.action_unfavourite));
         Start.build(open);

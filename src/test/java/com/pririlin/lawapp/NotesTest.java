@@ -17,11 +17,11 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.android.billingclient.api.BillingClient;
-import com.google.firebase.database.DatabaseServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,15 +42,12 @@ public class NotesTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private MainActivity law;
 
+    @Rule
+    public final ExternalResource server = Start.server();
+
     @Before
     public void start() throws Exception {
-        Start.startServer();
         law = Start.openLaw("in", 0);
-    }
-
-    @After
-    public void stop() {
-        DatabaseServer.stop();
     }
 
     /** The reader's note action on the first section, then writing and saving the note. */

@@ -4,39 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.SeekBar;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.firebase.database.DatabaseServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = FindRecordingWebView.class)
 public class PagerTest {
 
-    @Before
-    public void start() throws Exception {
-        Start.startServer();
-    }
-
-    @After
-    public void stop() {
-        DatabaseServer.stop();
-    }
+    @Rule
+    public final ExternalResource server = Start.server();
 
     private static WebView page(ShowFinalResult pager, int position) {
         return pager.fragments.get(position).getView().findViewById(R.id.RemedyWebfinalresult);
@@ -44,17 +33,6 @@ public class PagerTest {
 
     private static String text(ShowFinalResult pager, int position) {
         return shadowOf(page(pager, position)).getLastLoadDataWithBaseURL().data;
-    }
-
-    private static AlertDialog menu(ShowFinalResult pager, int item) throws Exception {
-        assertTrue(shadowOf(pager).clickMenuItem(item));
-        Start.until(() -> true);
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private static void press(AlertDialog dialog) throws Exception {
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Start.until(() -> true);
     }
 
     @Test
@@ -75,15 +53,15 @@ public class PagerTest {
         Start.until(() -> true);
         assertTrue(text(pager, 0).contains("Short title and extent"));
 
-        AlertDialog find = menu(pager, R.id.action_find);
-        ((EditText) ((ViewGroup) find.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0)).setText("assessee");
-        press(find);
+        AlertDialog find = Start.menu(pager, R.id.action_find);
+        Start.<EditText>dialogView(find).setText("assessee");
+        Start.press(find);
         assertEquals("assessee", ((FindRecordingWebView) Shadow.extract(page(pager, 1))).found);
 
-        AlertDialog zoom = menu(pager, R.id.action_zoom);
-        ((SeekBar) ((ViewGroup) zoom.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0)).setProgress(40);
+        AlertDialog zoom = Start.menu(pager, R.id.action_zoom);
+        Start.<SeekBar>dialogView(zoom).setProgress(40);
         assertEquals(160, page(pager, 2).getSettings().getTextZoom());
-        press(zoom);
+        Start.press(zoom);
         ShowFinalResult.viewPager.setCurrentItem(3);
         Start.until(() -> pager.fragments.get(3) != null);
         assertEquals(160, page(pager, 3).getSettings().getTextZoom());

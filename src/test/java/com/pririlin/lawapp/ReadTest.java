@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.Menu;
 import android.widget.EditText;
@@ -13,12 +12,12 @@ import android.widget.SeekBar;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.firebase.database.DatabaseServer;
 import com.google.firebase.database.FirebaseDatabase;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -34,15 +33,12 @@ import app.ui.LawDatabase;
 public class ReadTest {
     private MainActivity law;
 
+    @Rule
+    public final ExternalResource server = Start.server();
+
     @Before
     public void start() throws Exception {
-        Start.startServer();
         law = Start.openLaw("in", 0);
-    }
-
-    @After
-    public void stop() {
-        DatabaseServer.stop();
     }
 
     /** The reader as the tree opens it on a node. */
@@ -55,41 +51,21 @@ public class ReadTest {
         return shadowOf(reader.webView).getLastLoadDataWithBaseURL().data;
     }
 
-    private static AlertDialog menu(ShowCompaniesAct reader, int item) throws Exception {
-        assertTrue(shadowOf(reader).clickMenuItem(item));
-        Start.until(() -> true);
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private static void press(AlertDialog dialog) throws Exception {
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Start.until(() -> true);
-    }
-
     @Test
     public void sectionShowsItsTextFindsAWordAndKeepsTheTextSize() throws Exception {
         ShowCompaniesAct reader = section(2);
         assertTrue(page(reader).contains("This Act may be called the Income-tax Act, 1961"));
 
-        AlertDialog find = menu(reader, R.id.action_find);
-        findEditText(find).setText("India");
-        press(find);
+        AlertDialog find = Start.menu(reader, R.id.action_find);
+        Start.<EditText>dialogView(find).setText("India");
+        Start.press(find);
         assertEquals("India", ((FindRecordingWebView) Shadow.extract(reader.webView)).found);
 
-        AlertDialog zoom = menu(reader, R.id.action_zoom);
-        SeekBar size = findSeekBar(zoom);
-        size.setProgress(40);
+        AlertDialog zoom = Start.menu(reader, R.id.action_zoom);
+        Start.<SeekBar>dialogView(zoom).setProgress(40);
         assertEquals(160, reader.webView.getSettings().getTextZoom());
-        press(zoom);
+        Start.press(zoom);
         assertEquals(160, section(3).webView.getSettings().getTextZoom());
-    }
-
-    private static EditText findEditText(AlertDialog dialog) {
-        return (EditText) ((android.view.ViewGroup) dialog.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
-    }
-
-    private static SeekBar findSeekBar(AlertDialog dialog) {
-        return (SeekBar) ((android.view.ViewGroup) dialog.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
     }
 
     @Test
@@ -144,7 +120,7 @@ public class ReadTest {
         FirebaseDatabase.getInstance().getReference("DBInfoNew/Data/3/DBNNN").setValue("Indian Penal Code 1860");
         ShowCompaniesAct reader = section(2);
         Start.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        press((AlertDialog) ShadowDialog.getLatestDialog());
+        Start.press((AlertDialog) ShadowDialog.getLatestDialog());
         LawDatabase db = new LawDatabase(reader);
         Start.until(() -> {
             try {

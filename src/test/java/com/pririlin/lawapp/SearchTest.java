@@ -12,11 +12,11 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.widget.ListAdapter;
 
-import com.google.firebase.database.DatabaseServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -33,15 +33,12 @@ import app.ui.TextItem;
 public class SearchTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
+    @Rule
+    public final ExternalResource server = Start.server();
+
     @Before
     public void start() throws Exception {
-        Start.startServer();
         Start.openLaw("in", 0);
-    }
-
-    @After
-    public void stop() {
-        DatabaseServer.stop();
     }
 
     /** The open law's search box sends its query as Android does, to the searchable activity. */

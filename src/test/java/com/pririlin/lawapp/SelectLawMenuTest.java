@@ -46,9 +46,7 @@ public class SelectLawMenuTest {
     }
 
     private AlertDialog menu(int item) throws Exception {
-        assertTrue(shadowOf(screen).clickMenuItem(item));
-        Start.until(() -> true);
-        return (AlertDialog) ShadowDialog.getLatestDialog();
+        return Start.menu(screen, item);
     }
 
     private static int primaryColor(Activity screen) {

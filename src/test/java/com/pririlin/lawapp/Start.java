@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -16,6 +19,7 @@ import com.google.firebase.database.DatabaseServer;
 
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -72,9 +76,40 @@ final class Start {
         throw new AssertionError("timed out");
     }
 
-    /** The Realtime Database stand-in's REST side, at the address the app's setting names. */
-    static void startServer() throws Exception {
-        DatabaseServer.start(RuntimeEnvironment.getApplication().getString(R.string.firebase_database_url));
+    /** The Realtime Database stand-in's REST side for each test, at the address the app's setting names. */
+    static ExternalResource server() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Exception {
+                DatabaseServer.start(RuntimeEnvironment.getApplication().getString(R.string.firebase_database_url));
+            }
+
+            @Override
+            protected void after() {
+                DatabaseServer.stop();
+            }
+        };
+    }
+
+    /** Chooses an item of the screen's options menu; gives the dialog showing then. */
+    static AlertDialog menu(Activity screen, int item) throws Exception {
+        if (!shadowOf(screen).clickMenuItem(item)) {
+            throw new AssertionError("no menu item " + item);
+        }
+        until(() -> true);
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Presses the dialog's positive button. */
+    static void press(AlertDialog dialog) throws Exception {
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> true);
+    }
+
+    /** The view the dialog was built around, such as a find box or a size bar. */
+    @SuppressWarnings("unchecked")
+    static <T extends View> T dialogView(AlertDialog dialog) {
+        return (T) ((ViewGroup) dialog.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
     }
 
     /** Picks the country, then a law in its law dialog, which clicks the fab. */
