@@ -5,6 +5,9 @@ import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GetTokenResult;
 import com.google.firebase.database.DatabaseReference;
 
 import app.ui.LawDatabase;
@@ -45,5 +48,11 @@ final class DbUpgradeOffer {
             }
             offer.show();
         });
+    }
+
+    /** Signs in for taking the upgrade; the task gives the user's token. */
+    static Task<GetTokenResult> signIn() {
+        return FirebaseAuth.getInstance().signInAnonymously()
+                .continueWithTask(signIn -> signIn.getResult().getUser().getIdToken(false));
     }
 }

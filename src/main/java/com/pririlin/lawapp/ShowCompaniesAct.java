@@ -23,7 +23,6 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -244,9 +243,7 @@ public class ShowCompaniesAct extends AppCompatActivity implements PurchasesUpda
     /** Signs in, then CompanyUpdateCheckListener loads the catalogue with the user's token. */
     public static void startSignIn(ShowCompaniesAct act, long dbVersion, String releaseDate, String releaseNotes,
                                    long forceNumberOfDays, Boolean forceUpgrade, long checkUpdateFrequencyInDays) {
-        FirebaseAuth.getInstance().signInAnonymously()
-                .continueWithTask(signIn -> signIn.getResult().getUser().getIdToken(false))
-                .addOnCompleteListener(act, new CompanyUpdateCheckListener(act, dbVersion, releaseDate, releaseNotes,
+        DbUpgradeOffer.signIn().addOnCompleteListener(act, new CompanyUpdateCheckListener(act, dbVersion, releaseDate, releaseNotes,
                         forceNumberOfDays, forceUpgrade, checkUpdateFrequencyInDays));
     }
 

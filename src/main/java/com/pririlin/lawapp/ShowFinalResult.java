@@ -26,7 +26,6 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.ArrayList;
@@ -191,9 +190,7 @@ public class ShowFinalResult extends AppCompatActivity implements PurchasesUpdat
     /** Signs in; FinalResultTaskListener reports a failure. */
     public static void startSignIn(ShowFinalResult act, long dbVersion, String releaseDate, String releaseNotes,
                                    long forceNumberOfDays, Boolean forceUpgrade, long checkUpdateFrequencyInDays) {
-        FirebaseAuth.getInstance().signInAnonymously()
-                .continueWithTask(signIn -> signIn.getResult().getUser().getIdToken(false))
-                .addOnCompleteListener(act, new FinalResultTaskListener(act, dbVersion, releaseDate, releaseNotes,
+        DbUpgradeOffer.signIn().addOnCompleteListener(act, new FinalResultTaskListener(act, dbVersion, releaseDate, releaseNotes,
                         forceNumberOfDays, forceUpgrade, checkUpdateFrequencyInDays));
     }
 
