@@ -200,8 +200,6 @@ public class ShowCompaniesAct extends AppCompatActivity implements PurchasesUpda
             } else if (id == R.id.action_note) {
                 startActivity(new Intent(this, ShowPersonalNote.class).putExtra("SrNo", currentAct.getSrNo())
                         .putExtra("ActId", currentAct.getActId()).putExtra("SectionName", currentAct.getSectionName()));
-            } else if (id == R.id.action_pages) {
-                startActivity(new Intent(this, ShowFinalResult.class).putExtra("SrNo", currentAct.getSrNo()));
             } else if (id == R.id.action_favourite) {
                 new LawDatabase(this).setFavourite(currentAct.getSrNo(), !isFavourite(), AppPrefs.getStringPref(this, "dbname"));
                 invalidateOptionsMenu();

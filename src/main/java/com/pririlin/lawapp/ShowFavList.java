@@ -129,16 +129,7 @@ public class ShowFavList extends AppCompatActivity implements PurchasesUpdatedLi
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        if (id == R.id.action_unfavourite && !favourites.isEmpty()) {
-            try {
-                int[] srNos = new LawDatabase(this).getFavouriteSrNos(AppPrefs.getStringPref(this, "dbname"));
-                new LawDatabase(this).setFavourite(srNos[viewPager.getCurrentItem()], false,
-                        AppPrefs.getStringPref(this, "dbname"));
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            load();
-        } else if (id == R.id.action_zoom) {
+        if (id == R.id.action_zoom) {
             SeekBar size = new SeekBar(this);
             size.setMax(100);
             size.setProgress(preferences.getInt("WebViewPreferences", 25));

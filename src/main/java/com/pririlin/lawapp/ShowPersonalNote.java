@@ -204,7 +204,7 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
 							notes = dbHelper.getNotesByNo(srNo, AppPrefs.getStringPref(ShowPersonalNote.this, "Note"));
 
 							if (!notes.isEmpty()) {
-								dbHelper.updateNote(noteEditText.getText().toString().replaceAll("'", "''"),
+								dbHelper.updateNote(noteEditText.getText().toString(),
 										AppPrefs.getStringPref(ShowPersonalNote.this, "Note"), srNo);
 
 								Toast.makeText(getApplicationContext(), "Note updated successfully."
@@ -214,8 +214,8 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
 								System.out.println("Current time => " + calendar.getTime());
 								SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy");
 								String formattedDate = df.format(calendar.getTime());
-								dbHelper.insertNote(titleView.getText().toString().replaceAll("'", "''"),
-										noteEditText.getText().toString().replaceAll("'", "''"), formattedDate,
+								dbHelper.insertNote(titleView.getText().toString(),
+										noteEditText.getText().toString(), formattedDate,
 										AppPrefs.getStringPref(ShowPersonalNote.this, "Note"), srNo);
 
 								Toast.makeText(getApplicationContext(), "Note created successfully."

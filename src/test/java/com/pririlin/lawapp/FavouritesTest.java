@@ -52,7 +52,8 @@ public class FavouritesTest {
         Start.<SeekBar>dialogView(zoom).setProgress(40);
         Start.press(zoom);
 
-        assertTrue(shadowOf(favourites).clickMenuItem(R.id.action_unfavourite));
+        ShowCompaniesAct reader = (ShowCompaniesAct) Start.build(new Intent(law, ShowCompaniesAct.class).putExtra("CaseId", "2"));
+        assertTrue(shadowOf(reader).clickMenuItem(R.id.action_favourite));
         Start.build(open);
         assertEquals(1, ShowFavList.viewPager.getAdapter().getCount());
         assertTrue(text(0).contains("Charge of income-tax"));

@@ -72,8 +72,8 @@ public class NotesTest {
         assertEquals(0, new LawDatabase(app).countRows(AppPrefs.getStringPref(app, "Note")));
 
         BillingClient.recordPurchase(app, "lawappactnotesandadvertisment");
-        writeNote("Mind the extent");
-        assertEquals("Mind the extent", new LawDatabase(app).getNotesByNo(1, AppPrefs.getStringPref(app, "Note")).get(0).note);
+        writeNote("Mind the extent; it can't be changed");
+        assertEquals("Mind the extent; it can't be changed", new LawDatabase(app).getNotesByNo(1, AppPrefs.getStringPref(app, "Note")).get(0).note);
         ListItem row = (ListItem) ((ListView) notesList().findViewById(R.id.personalNoteList)).getAdapter().getItem(0);
         assertEquals("Preliminary", row.label);
         assertEquals("Short title and extent", row.detail);

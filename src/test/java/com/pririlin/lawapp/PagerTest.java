@@ -38,10 +38,8 @@ public class PagerTest {
     @Test
     public void pagerOpensOnTheSectionSwipesFindsAndKeepsTheZoom() throws Exception {
         MainActivity law = Start.openLaw("in", 0);
-        ShowCompaniesAct reader = (ShowCompaniesAct) Start.build(
-                new Intent(law, ShowCompaniesAct.class).putExtra("CaseId", "3"));
-        assertTrue(shadowOf(reader).clickMenuItem(R.id.action_pages));
-        ShowFinalResult pager = (ShowFinalResult) Start.build(shadowOf(reader).getNextStartedActivity());
+        ShowFinalResult pager = (ShowFinalResult) Start.build(
+                new Intent(law, ShowFinalResult.class).putExtra("SrNo", 2L));
         assertEquals(1, ShowFinalResult.viewPager.getCurrentItem());
         assertTrue(text(pager, 1).contains("Definitions"));
 
