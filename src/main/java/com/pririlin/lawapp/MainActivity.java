@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ListView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.billingclient.api.BillingClient;
@@ -83,12 +82,7 @@ public class MainActivity extends AppCompatActivity implements PurchasesUpdatedL
         billingClient.startConnection(new MainBillingListener(this));
         // the free app offers the upgrade once its ad count has run out
         if (!Premium.isLicensed(this) && AppPrefs.isAdLimitReached(this)) {
-            new AlertDialog.Builder(this)
-                    .setTitle(getString(R.string.app_name) + " " + getString(R.string.app_ver))
-                    .setMessage(R.string.Upgrade_alert_message)
-                    .setPositiveButton(R.string.Upgrade_alert_positive_button, new MainMenuClickListener(this))
-                    .setNegativeButton(R.string.Upgrade_alert_negative_button, new NoOpClickListener1())
-                    .show();
+            Premium.offer(this, new MainMenuClickListener(this), new NoOpClickListener1());
         }
     }
 

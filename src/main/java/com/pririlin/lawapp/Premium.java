@@ -2,7 +2,10 @@ package com.pririlin.lawapp;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.ViewGroup;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingFlowParams;
@@ -28,6 +31,15 @@ final class Premium {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /** The upgrade offer; its positive button leads to the purchase. */
+    static void offer(Context context, DialogInterface.OnClickListener buy, DialogInterface.OnClickListener later) {
+        new AlertDialog.Builder(context)
+                .setTitle(context.getString(R.string.app_name) + " " + context.getString(R.string.app_ver))
+                .setMessage(R.string.Upgrade_alert_message)
+                .setPositiveButton(R.string.Upgrade_alert_positive_button, buy)
+                .setNegativeButton(R.string.Upgrade_alert_negative_button, later).show();
     }
 
     /** Opens Play billing's purchase screen for the product, once its details are known. */

@@ -204,11 +204,7 @@ public class ShowCompaniesAct extends AppCompatActivity implements PurchasesUpda
                 new LawDatabase(this).setFavourite(currentAct.getSrNo(), !isFavourite(), AppPrefs.getStringPref(this, "dbname"));
                 invalidateOptionsMenu();
             } else if (id == R.id.action_upgrade) {
-                new AlertDialog.Builder(this)
-                        .setTitle(getString(R.string.app_name) + " " + getString(R.string.app_ver))
-                        .setMessage(R.string.Upgrade_alert_message)
-                        .setPositiveButton(R.string.Upgrade_alert_positive_button, new CompaniesRetryClickListener(this))
-                        .setNegativeButton(R.string.Upgrade_alert_negative_button, new NoOpClickListener2()).show();
+                Premium.offer(this, new CompaniesRetryClickListener(this), new NoOpClickListener2());
             } else {
                 return super.onOptionsItemSelected(item);
             }

@@ -137,11 +137,7 @@ public class ShowFavList extends AppCompatActivity implements PurchasesUpdatedLi
             new AlertDialog.Builder(this).setTitle(R.string.text_size).setView(size)
                     .setPositiveButton(android.R.string.ok, new TextZoomSaveListener(size)).show();
         } else if (id == R.id.action_upgrade) {
-            new AlertDialog.Builder(this)
-                    .setTitle(getString(R.string.app_name) + " " + getString(R.string.app_ver))
-                    .setMessage(R.string.Upgrade_alert_message)
-                    .setPositiveButton(R.string.Upgrade_alert_positive_button, new FavActionListener(this))
-                    .setNegativeButton(R.string.Upgrade_alert_negative_button, new NoOpClickListener4()).show();
+            Premium.offer(this, new FavActionListener(this), new NoOpClickListener4());
         } else {
             return super.onOptionsItemSelected(item);
         }

@@ -176,11 +176,7 @@ public class ShowFinalResult extends AppCompatActivity implements PurchasesUpdat
             new AlertDialog.Builder(this).setTitle(R.string.text_size).setView(size)
                     .setPositiveButton(android.R.string.ok, new SaveZoomListener(size)).show();
         } else if (id == R.id.action_upgrade) {
-            new AlertDialog.Builder(this)
-                    .setTitle(getString(R.string.app_name) + " " + getString(R.string.app_ver))
-                    .setMessage(R.string.Upgrade_alert_message)
-                    .setPositiveButton(R.string.Upgrade_alert_positive_button, new FinalResultActionListener(this))
-                    .setNegativeButton(R.string.Upgrade_alert_negative_button, new NoOpClickListener3()).show();
+            Premium.offer(this, new FinalResultActionListener(this), new NoOpClickListener3());
         } else {
             return super.onOptionsItemSelected(item);
         }
