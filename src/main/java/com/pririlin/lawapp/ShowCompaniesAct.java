@@ -28,6 +28,7 @@ import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.ToLongFunction;
 
 import app.ui.AdInitListener;
 import app.ui.AppPrefs;
@@ -92,10 +93,10 @@ public class ShowCompaniesAct extends AppCompatActivity implements PurchasesUpda
         if ("true".equals(intent.getStringExtra("CalledFromSearch"))) {
             srNo = Long.parseLong(intent.getStringExtra("SessionId"));
             query = intent.getStringExtra("search_query");
-            caseId = caseIdOf(srNo);
+            caseId = mapped(ActMap::getSectionId, srNo, ActMap::getCaseId);
         } else {
             caseId = Long.parseLong(intent.getStringExtra("CaseId"));
-            srNo = sectionOf(caseId);
+            srNo = mapped(ActMap::getCaseId, caseId, ActMap::getSectionId);
         }
         show(srNo);
 
@@ -105,24 +106,12 @@ public class ShowCompaniesAct extends AppCompatActivity implements PurchasesUpda
         offerDbUpgrade();
     }
 
-    private long sectionOf(long caseId) {
+    /** The ActMap row whose "from" field has the value gives its "to" field; 0 when there is none. */
+    private long mapped(ToLongFunction<ActMap> from, long value, ToLongFunction<ActMap> to) {
         try {
             for (ActMap map : new LawDatabase(this).loadCaseMaps(AppPrefs.getStringPref(this, "ActName"))) {
-                if (map.getCaseId() == caseId) {
-                    return map.getSectionId();
-                }
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return 0;
-    }
-
-    private long caseIdOf(long srNo) {
-        try {
-            for (ActMap map : new LawDatabase(this).loadCaseMaps(AppPrefs.getStringPref(this, "ActName"))) {
-                if (map.getSectionId() == srNo) {
-                    return map.getCaseId();
+                if (from.applyAsLong(map) == value) {
+                    return to.applyAsLong(map);
                 }
             }
         } catch (Exception e) {
@@ -220,7 +209,7 @@ public class ShowCompaniesAct extends AppCompatActivity implements PurchasesUpda
             Toast.makeText(this, noneMessage, Toast.LENGTH_SHORT).show();
             return;
         }
-        caseId = caseIdOf(srNo);
+        caseId = mapped(ActMap::getSectionId, srNo, ActMap::getCaseId);
         show(srNo);
     }
 
