@@ -45,7 +45,7 @@ public final class LawDatabase extends SqliteHelper {
 		try {
 			if (oldVersion < 11) {
 				reader = new BufferedReader(
-						new InputStreamReader(context.getAssets().open("databases/database_upgrade1_10.txt"), "UTF-8"));
+						new InputStreamReader(context.getAssets().open("databases/database_upgrade1_00.txt"), "UTF-8"));
 				db.beginTransaction();
 				try {
 					String mLine;
@@ -2395,8 +2395,8 @@ public final class LawDatabase extends SqliteHelper {
 			sb_sql.append(" = ");
 
 			String myIEMNo = criteria.replaceAll("[\\D]", "");
-			int searchIEM=Integer.parseInt(myIEMNo);
-			sb_sql.append( Integer.toString(searchIEM));
+			long searchIEM=Long.parseLong(myIEMNo);
+			sb_sql.append( Long.toString(searchIEM));
 		}
 		String string = sb_sql.toString();
 		String likePattern = "%" + criteria + "%";

@@ -28,18 +28,14 @@ public final class ThemeSyncListener implements OnCompleteListener<DataSnapshot>
 	 */
 	@Override
 	public final void onComplete(Task<DataSnapshot> storedTheme) {
-		// This listener only writes ThemeSelected when the stored value exists but is empty.
+		// This listener only writes ThemeSelected when the stored value is missing or empty.
 		if (!storedTheme.isSuccessful()) {
 			return;
 		}
 
 		DataSnapshot themeDataSnapshot = storedTheme.getResult();
 
-		// A missing value is left alone. Only a value that exists but is empty or null is filled.
-		if (!themeDataSnapshot.exists()) {
-			return;
-		}
-
+		// A missing value reads as null, so it is filled the same as an empty one.
 		String existingTheme = themeDataSnapshot.getValue(String.class);
 		if (!TextUtils.isEmpty(existingTheme)) {
 			return;

@@ -1,6 +1,7 @@
 package com.pririlin.lawapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.AppPrefs;
+import theme.ThemeHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
@@ -65,6 +68,15 @@ public class BrowseTest {
         Intent reader = shadowOf(law).getNextStartedActivity();
         assertEquals(ShowCompaniesAct.class.getName(), reader.getComponent().getClassName());
         assertEquals("3", reader.getStringExtra("CaseId"));
+    }
+
+    @Test
+    public void aUserWithNoStoredThemeHasTheCurrentOneRecorded() throws Exception {
+        open();
+        Start.until(() -> true);
+        String stored = FirebaseDatabase.getInstance().getReference("users/" + AppPrefs.getStringPref(law, "UID")
+                + "/ThemeSelected").get().getResult().getValue(String.class);
+        assertTrue(stored, stored.startsWith(ThemeHelper.getThemeName(law) + " -> "));
     }
 
     @Test
