@@ -50,14 +50,14 @@ public class ActMap implements Parcelable, Comparable<ActMap>
      */
     @PropertyName("CaseId")
     public long getCaseId() {
-        // Accepts a numeric string or a Long; any other type, null, or an unparsable string falls
-        // through to 1.
+        // Accepts a numeric string or a number; any other type, null, or an unparsable string
+        // falls through to 1.
         try
         {
             if(caseId instanceof String)
                 return Long.parseLong((String)caseId);
-            if (caseId instanceof Long)
-                return (long)caseId;
+            if (caseId instanceof Number)
+                return ((Number)caseId).longValue();
         }
         catch (NumberFormatException e)
         {
@@ -81,13 +81,13 @@ public class ActMap implements Parcelable, Comparable<ActMap>
      */
     @PropertyName("SectionId")
     public long getSectionId() {
-        // Same fallback rule as getCaseId: only a String or a Long is read, anything else gives 1.
+        // Same fallback rule as getCaseId: only a String or a number is read, anything else gives 1.
         try
         {
             if(sectionId instanceof String)
                 return Long.parseLong((String)sectionId);
-            if (sectionId instanceof Long)
-                return (long)sectionId;
+            if (sectionId instanceof Number)
+                return ((Number)sectionId).longValue();
         }
         catch (NumberFormatException e)
         {

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.Calendar;
+import java.util.Map;
 
 import app.ui.AppPrefs;
 import app.ui.LawDatabase;
@@ -82,6 +83,16 @@ public class DownloadTest {
         screen.fab.performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals(INCOME_TAX, AppPrefs.getStringPref(app, "dbname"));
+    }
+
+    @Test
+    public void caseAndSectionIdsSentAsNumbersAreKept() throws Exception {
+        FirebaseDatabase.getInstance().getReference(INCOME_TAX + "2/ActMap/1").setValue(Map.of("CaseId", 3, "SectionId", 2));
+        choose("in", 0);
+        opened();
+        ActMap row = new LawDatabase(app).loadCaseMaps(INCOME_TAX + "ActMap").get(1);
+        assertEquals(3, row.getCaseId());
+        assertEquals(2, row.getSectionId());
     }
 
     @Test
