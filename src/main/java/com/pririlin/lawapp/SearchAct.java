@@ -39,8 +39,7 @@ public class SearchAct extends AppCompatActivity {
     public static int[] codes;
     public static String[] summaries;
     /**
-     * Static so the list survives past this instance; a failed search leaves the previous value in
-     * place, which may still be null.
+     * Static so the list survives past this instance; a failed search sets it to null.
      */
     public static ArrayList<incometaxact1961> searchResults;
     public static String[] titles;
@@ -103,9 +102,8 @@ public class SearchAct extends AppCompatActivity {
             new SearchRecentSuggestions(this, SuggestionProvider.AUTHORITY, SuggestionProvider.DATABASE_MODE_QUERIES)
                     .saveRecentQuery(query, null);
 
-            // The query is concatenated into HTML unescaped, so characters such as '<' in it are
-            // parsed as markup by Html.fromHtml.
-            this.getSupportActionBar().setTitle(Html.fromHtml("<font color=\"" + ThemeHelper.getToolbarTextColor(this) + "\">" + "Search for '" + query + "'</font>"));
+            // The query is escaped before it goes into the HTML, so characters such as '<' show as typed.
+            this.getSupportActionBar().setTitle(Html.fromHtml("<font color=\"" + ThemeHelper.getToolbarTextColor(this) + "\">" + "Search for '" + TextUtils.htmlEncode(query) + "'</font>"));
         } else {
             this.getSupportActionBar().setTitle(Html.fromHtml("<font color=\"" + ThemeHelper.getToolbarTextColor(this) + "\">" + "Please wait... " +"</font>"));
         }
@@ -135,7 +133,8 @@ public class SearchAct extends AppCompatActivity {
                 // The database name preference selects which act the search runs against.
                 SearchAct.searchResults = db.searchActs(query, AppPrefs.getStringPref(getApplicationContext(), "dbname"));
             } catch (Exception e) {
-                // Search failures are ignored; the previous results are kept.
+                // A failed search shows no results rather than the previous search's.
+                SearchAct.searchResults = null;
             }
             // Queued on the UI thread from the background thread, so it may run before or after
             // onPostExecute.
@@ -148,10 +147,9 @@ public class SearchAct extends AppCompatActivity {
             progressBar.setVisibility(View.GONE);
             SearchAct.this.getSupportActionBar().setHomeButtonEnabled(false);
             SearchAct.this.getSupportActionBar().setIcon(getResources().getDrawable(R.drawable.ic_rsearch));
-            SearchAct.this.getSupportActionBar().setTitle(Html.fromHtml("<font color=\"" + ThemeHelper.getToolbarTextColor(activity) + "\">" + "Search for '" + query + "'</font>"));
-            // searchResults.size() throws if no search has ever succeeded, because the field is
-            // then still null.
-            SearchAct.this.getSupportActionBar().setSubtitle(Html.fromHtml("<font color=\"" + ThemeHelper.getToolbarTextColor(activity) + "\">" + "Total " + searchResults.size() + " Records Found" + "</font>"));
+            SearchAct.this.getSupportActionBar().setTitle(Html.fromHtml("<font color=\"" + ThemeHelper.getToolbarTextColor(activity) + "\">" + "Search for '" + TextUtils.htmlEncode(String.valueOf(query)) + "'</font>"));
+            // A failed search leaves the field null, which counts as no records.
+            SearchAct.this.getSupportActionBar().setSubtitle(Html.fromHtml("<font color=\"" + ThemeHelper.getToolbarTextColor(activity) + "\">" + "Total " + (searchResults == null ? 0 : searchResults.size()) + " Records Found" + "</font>"));
             SearchAct.this.getSupportActionBar().setBackgroundDrawable(ThemeHelper.getBackgroundDrawable(activity));
             SearchAct.this.getSupportActionBar().setElevation(0);
         }

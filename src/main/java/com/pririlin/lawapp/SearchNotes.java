@@ -3,6 +3,7 @@ package com.pririlin.lawapp;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -88,8 +89,8 @@ public class SearchNotes extends AppCompatActivity {
             // The "Note" preference is passed to the search together with the query.
             results=db.searchNotes(query, AppPrefs.getStringPref(getApplicationContext(), "Note"));
         } catch(Exception e){
-            // On failure only a Snackbar is shown; results keeps its previous value, which may be
-            // null, and is used below.
+            // On failure a Snackbar is shown and the list below is left empty.
+            results=new ArrayList<>();
             Snackbar.make(findViewById(R.id.linearlayout),R.string.Developer_working,Snackbar.LENGTH_LONG).show();
         }
         // The three arrays are parallel and indexed like results, so position i in the list maps
@@ -119,7 +120,7 @@ public class SearchNotes extends AppCompatActivity {
         // The progress bar is hidden only after the list is filled, since the whole search runs
         // synchronously above.
         progressBar.setVisibility(View.GONE);
-        getSupportActionBar().setTitle(Html.fromHtml("<font color=\""+ ThemeHelper.getToolbarTextColor(this)+"\">"+"Search for '"+query+"'</font>"));
+        getSupportActionBar().setTitle(Html.fromHtml("<font color=\""+ ThemeHelper.getToolbarTextColor(this)+"\">"+"Search for '"+TextUtils.htmlEncode(String.valueOf(query))+"'</font>"));
         getSupportActionBar().setSubtitle(Html.fromHtml("<font color=\""+ ThemeHelper.getToolbarTextColor(this)+"\">"+"Total "+results.size()+" Records Found"+"</font>"));
         this.getSupportActionBar().setBackgroundDrawable(ThemeHelper.getBackgroundDrawable(this));
         getSupportActionBar().setElevation(0);

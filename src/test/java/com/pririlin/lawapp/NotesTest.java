@@ -119,6 +119,13 @@ public class NotesTest {
     }
 
     @Test
+    public void aNoteSearchThatFailsBeforeAnyOtherListsNothing() throws Exception {
+        SearchNotes.results = null;
+        SearchNotes search = (SearchNotes) Start.build(new Intent(app, SearchNotes.class));
+        assertEquals(0, ((ListView) search.findViewById(R.id.RemedyList)).getAdapter().getCount());
+    }
+
+    @Test
     public void aPushedMessageBecomesANotificationThatOpensTheApp() {
         Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("from", "lawapp")
                 .putExtra("gcm.notification.body", "New laws are available");

@@ -83,4 +83,12 @@ public class SearchTest {
         assertEquals(0, screen.resultList.getAdapter().getCount());
         assertEquals("Total 0 Records Found", screen.getSupportActionBar().getSubtitle().toString());
     }
+
+    @Test
+    public void aSearchThatFailsBeforeAnyOtherListsNothing() throws Exception {
+        SearchAct.searchResults = null;
+        SearchAct screen = search(null);
+        assertEquals(0, screen.resultList.getAdapter().getCount());
+        assertEquals("Total 0 Records Found", screen.getSupportActionBar().getSubtitle().toString());
+    }
 }
