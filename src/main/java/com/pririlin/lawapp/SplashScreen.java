@@ -30,7 +30,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -269,7 +269,7 @@ public class SplashScreen extends AppCompatActivity {
         }
 
         // On below line we are creating an executor.
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
 
         //on below line we are creating a handler to post our task to the main thread.
         Handler handler = new Handler(Looper.getMainLooper());
@@ -544,9 +544,12 @@ public class SplashScreen extends AppCompatActivity {
                         // The placeholder stays at index 0 because only the sublist after it is
                         // sorted.
                         Collections.sort(cnt.subList(1, cnt.size()));
-                        // Codes are sorted independently, so index i in countrylistcodes need not
-                        // belong to country i in countrylist.
-                        Collections.sort(cntcode);
+                        // Codes follow the sorted names, so code i belongs to country i + 1 in
+                        // countrylist, after the placeholder.
+                        cntcode.clear();
+                        for (String name : cnt.subList(1, cnt.size())) {
+                            cntcode.add((String) map.get(name));
+                        }
 
                         //store separater string values in preference
                         String list = TextUtils.join(",", cnt);
@@ -610,6 +613,8 @@ public class SplashScreen extends AppCompatActivity {
                 });
             }
         });
+        // the thread ends once its single task is done
+        executor.shutdown();
 
     }
 

@@ -32,6 +32,7 @@ public class StartTest {
     public void startBuildsTheCountryAndLawListsThenOpensSelectLaw() throws Exception {
         assertTrue(Start.open(Start.launcherIntent()) instanceof SelectLaw);
         assertEquals("Select Country,India,UK,USA", AppPrefs.getStringPref(app, "countrylist"));
+        assertEquals("in,gb,us", AppPrefs.getStringPref(app, "countrylistcodes"));
         // USA's laws follow usasortedlist, the others are sorted, inactive ones are left out
         assertEquals(Arrays.asList("Select", "United States Constitution", "Civil Rights Act of 1964"),
                 AppPrefs.loadList(app, "USALawList"));
