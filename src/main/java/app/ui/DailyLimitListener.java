@@ -5,6 +5,7 @@ import android.text.Html;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
@@ -18,7 +19,7 @@ import java.util.HashMap;
 
 /**
  * Enforces a per-user daily download limit held in the realtime database, then starts the download
- * when allowed. Cancellation is ignored, so no download starts.
+ * when allowed. On cancellation no download starts and the user is told.
  */
 public final class DailyLimitListener implements ValueEventListener {
    public final SelectLaw activity;
@@ -35,6 +36,8 @@ public final class DailyLimitListener implements ValueEventListener {
 
    @Override
    public final void onCancelled(DatabaseError error) {
+      this.activity.progressView.hide();
+      Snackbar.make(this.activity.findViewById(R.id.drawer_layout_law), R.string.string_some_thing_wrong, 0).show();
    }
 
    @Override

@@ -70,7 +70,11 @@ public class ShowPersonalNotesList extends AppCompatActivity {
 			dbHelper = new LawDatabase(this);
 			notes = dbHelper.getNotes(AppPrefs.getStringPref(this, "Note"));
 			noteRecords = dbHelper.getActsByNoteNos(AppPrefs.getStringPref(this, "dbname"), AppPrefs.getStringPref(this, "Note"));
-		}catch (Exception e){}
+		}catch (Exception e){
+			Toast.makeText(getApplicationContext(), R.string.string_some_thing_wrong, Toast.LENGTH_SHORT).show();
+			finish();
+			return;
+		}
 		finally {
 			if (dbHelper != null) dbHelper = null;
 		}

@@ -166,7 +166,7 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
 										}
 										catch(Exception ex)
 										{
-											
+											Toast.makeText(getApplicationContext(), R.string.string_some_thing_wrong, Toast.LENGTH_LONG).show();
 										}
 										finally
 										{
@@ -190,15 +190,15 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
 			try
 			{
 				db = new LawDatabase(this);	
-				// If either query throws, tempinfo stays a blank record and noterecords stays
-				// empty, and the code below still runs.
+				// If either query throws, nothing is shared and the user is told.
 				tempinfo=db.getActBySrNo(noteSrNo,AppPrefs.getStringPref(ShowPersonalNotesPager.this, "dbname"));	
 				noterecords=db.getNotesByNo(noteSrNo,AppPrefs.getStringPref(ShowPersonalNotesPager.this, "Note"));	
 				
 			}
 			catch (Exception ex)
 			{
-				
+				Toast.makeText(getApplicationContext(), R.string.string_some_thing_wrong, Toast.LENGTH_LONG).show();
+				return true;
 			}			
 			finally
 			{
@@ -387,8 +387,7 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
 					outputStreamWriter = new OutputStreamWriter(outputStream);
 					outputStreamWriter.write(sb.toString());
 				} catch (Exception e) {
-					e.printStackTrace();
-					
+					throw e;
 				} finally {
 					try {
 						if (outputStreamWriter != null) {
@@ -402,7 +401,8 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
 				}
 								
 			} catch (Exception e) {
-				e.printStackTrace();
+				Toast.makeText(getApplicationContext(), R.string.string_some_thing_wrong, Toast.LENGTH_LONG).show();
+				return true;
 			} finally {
 				try {
 					if (outputStream != null) {						
@@ -439,14 +439,14 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
 			try
 			{
 				db=new LawDatabase(ShowPersonalNotesPager.this);
-				// On failure tempinfo stays blank, and the edit screen still opens with its
-				// default values.
+				// On failure the edit screen does not open and the user is told.
 				tempinfo=db.getActBySrNo(noteSrNo,AppPrefs.getStringPref(ShowPersonalNotesPager.this, "dbname"));
 				
 			}
 			catch(Exception ex)
 			{
-				
+				Toast.makeText(getApplicationContext(), R.string.string_some_thing_wrong, Toast.LENGTH_LONG).show();
+				return true;
 			}
 			finally
 			{
@@ -479,8 +479,8 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
 
 	
 	/**
-	 * Rebuilds all arrays and the adapter from the database. If a query throws, the lists from the
-	 * previous load are kept.
+	 * Rebuilds all arrays and the adapter from the database. If a query throws, the user is told
+	 * and the lists from the previous load are kept.
 	 */
 	public void loadNotes()
     {
@@ -495,7 +495,7 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
 			noteCount=(int) db.countRows(AppPrefs.getStringPref(ShowPersonalNotesPager.this, "Note"));
 		}catch(Exception ex)
 		{
-			
+			Toast.makeText(getApplicationContext(), R.string.string_some_thing_wrong, Toast.LENGTH_LONG).show();
 		}
 		finally
 		{

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -79,13 +80,18 @@ public class NotesTest {
         assertEquals("Short title and extent", row.detail);
     }
 
-    @Test
-    public void thePagerSharesTheNoteAsAFileAndDeletesIt() throws Exception {
+    /** A paid user's note, opened from the notes list in the pager. */
+    private ShowPersonalNotesPager pagerWithANote() throws Exception {
         BillingClient.recordPurchase(app, "lawappactnotesandadvertisment");
         writeNote("Mind the extent");
         ShowPersonalNotesList list = notesList();
         ((ListView) list.findViewById(R.id.personalNoteList)).performItemClick(null, 0, 0);
-        ShowPersonalNotesPager pager = (ShowPersonalNotesPager) Start.build(shadowOf(list).getNextStartedActivity());
+        return (ShowPersonalNotesPager) Start.build(shadowOf(list).getNextStartedActivity());
+    }
+
+    @Test
+    public void thePagerSharesTheNoteAsAFileAndDeletesIt() throws Exception {
+        ShowPersonalNotesPager pager = pagerWithANote();
         assertEquals("Mind the extent", pager.adapter.notes[0]);
 
         assertTrue(shadowOf(pager).clickMenuItem(R.id.SharePersonalNote));
@@ -102,6 +108,15 @@ public class NotesTest {
     }
 
     @Test
+    public void aNoteWhoseSectionCannotBeReadIsNotShared() throws Exception {
+        ShowPersonalNotesPager pager = pagerWithANote();
+        AppPrefs.putStringPref(app, "dbname", "nosuchlaw");
+        assertTrue(shadowOf(pager).clickMenuItem(R.id.SharePersonalNote));
+        assertNull(shadowOf(pager).getNextStartedActivity());
+        assertEquals(app.getString(R.string.string_some_thing_wrong), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void searchingTheNotesFindsTheNoteOnceAndOpensIt() throws Exception {
         BillingClient.recordPurchase(app, "lawappactnotesandadvertisment");
         writeNote("Mind the extent");
@@ -109,6 +124,10 @@ public class NotesTest {
         list.onNewIntent(new Intent(Intent.ACTION_SEARCH).putExtra("query", "extent"));
         Intent searchIntent = shadowOf(list).getNextStartedActivity();
         assertNull(shadowOf(list).getNextStartedActivity());
+        ShowPersonalNotesList launched = (ShowPersonalNotesList) Start.build(
+                new Intent(Intent.ACTION_SEARCH, null, app, ShowPersonalNotesList.class).putExtra("query", "extent"));
+        assertEquals(SearchNotes.class.getName(), shadowOf(launched).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(launched).getNextStartedActivity());
         SearchNotes search = (SearchNotes) Start.build(searchIntent);
         ListView results = search.findViewById(R.id.RemedyList);
         assertEquals("Section 1.Short title and extent. Mind the extent", ((TextItem) results.getAdapter().getItem(0)).text);
