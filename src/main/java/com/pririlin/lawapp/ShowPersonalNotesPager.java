@@ -386,8 +386,6 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
 					// declares utf-8.
 					outputStreamWriter = new OutputStreamWriter(outputStream);
 					outputStreamWriter.write(sb.toString());
-				} catch (Exception e) {
-					throw e;
 				} finally {
 					try {
 						if (outputStreamWriter != null) {

@@ -533,12 +533,10 @@ public class SplashScreen extends AppCompatActivity {
                         map.put("Zimbabwe", "zw");
                         //the select-country placeholder stays first in the list
                         cnt.add(getApplicationContext().getResources().getString(R.string.SelectCountry));
-                        // Each country is added once, with its code paired at the time of
-                        // insertion.
+                        // Each country is added once.
                         for (DbInfo dbInfo : dbInfoArrayList) {
                             if (!cnt.contains(dbInfo.getCnt())) {
                                 cnt.add(dbInfo.getCnt());
-                                cntcode.add((String) map.get(dbInfo.getCnt()));
                             }
                         }
                         // The placeholder stays at index 0 because only the sublist after it is
@@ -546,7 +544,6 @@ public class SplashScreen extends AppCompatActivity {
                         Collections.sort(cnt.subList(1, cnt.size()));
                         // Codes follow the sorted names, so code i belongs to country i + 1 in
                         // countrylist, after the placeholder.
-                        cntcode.clear();
                         for (String name : cnt.subList(1, cnt.size())) {
                             cntcode.add((String) map.get(name));
                         }
