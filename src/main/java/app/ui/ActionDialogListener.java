@@ -13,29 +13,29 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
 
     public final ShowFinalResult activity;
 
-    public final long recordId;
-    public final String sectionName;
-    public final String searchQuery;
-    public final long timestamp;
-    public final Boolean enabled;
-    public final long rowNumber;
+    public final long dbVersion;
+    public final String releaseDate;
+    public final String releaseNotes;
+    public final long forceNumberOfDays;
+    public final Boolean forceUpgrade;
+    public final long checkUpdateFrequencyInDays;
 
-    public ActionDialogListener(ShowFinalResult activity, long recordId, String sectionName, String searchQuery, long timestamp, Boolean enabled, long rowNumber) {
+    public ActionDialogListener(ShowFinalResult activity, long dbVersion, String releaseDate, String releaseNotes, long forceNumberOfDays, Boolean forceUpgrade, long checkUpdateFrequencyInDays) {
         this.activity = activity;
-        this.recordId = recordId;
-        this.sectionName = sectionName;
-        this.searchQuery = searchQuery;
-        this.timestamp = timestamp;
-        this.enabled = enabled;
-        this.rowNumber = rowNumber;
+        this.dbVersion = dbVersion;
+        this.releaseDate = releaseDate;
+        this.releaseNotes = releaseNotes;
+        this.forceNumberOfDays = forceNumberOfDays;
+        this.forceUpgrade = forceUpgrade;
+        this.checkUpdateFrequencyInDays = checkUpdateFrequencyInDays;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // If no activity can handle the sign-in intent, the click is silently ignored.
         try {
-            ShowFinalResult.startSignIn(activity, recordId, sectionName, searchQuery,
-                timestamp, enabled, rowNumber);
+            ShowFinalResult.startSignIn(activity, dbVersion, releaseDate, releaseNotes,
+                forceNumberOfDays, forceUpgrade, checkUpdateFrequencyInDays);
         }
         catch(ActivityNotFoundException anf) {
             // do nothing

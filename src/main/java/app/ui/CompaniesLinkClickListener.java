@@ -10,21 +10,21 @@ import com.pririlin.lawapp.ShowCompaniesAct;
  */
 public final class CompaniesLinkClickListener implements DialogInterface.OnClickListener {
    public final ShowCompaniesAct activity;
-   public final long count;
-   public final Boolean flag;
-   public final long lawId;
-   public final long sizeId;
-   public final String title;
-   public final String url;
+   public final long checkUpdateFrequencyInDays;
+   public final Boolean forceUpgrade;
+   public final long dbVersion;
+   public final long forceNumberOfDays;
+   public final String releaseDate;
+   public final String releaseNotes;
 
-   public CompaniesLinkClickListener(ShowCompaniesAct activity, long lawId, String title, String url, long sizeId, Boolean flag, long count) {
+   public CompaniesLinkClickListener(ShowCompaniesAct activity, long dbVersion, String releaseDate, String releaseNotes, long forceNumberOfDays, Boolean forceUpgrade, long checkUpdateFrequencyInDays) {
       this.activity = activity;
-      this.lawId = lawId;
-      this.title = title;
-      this.url = url;
-      this.sizeId = sizeId;
-      this.flag = flag;
-      this.count = count;
+      this.dbVersion = dbVersion;
+      this.releaseDate = releaseDate;
+      this.releaseNotes = releaseNotes;
+      this.forceNumberOfDays = forceNumberOfDays;
+      this.forceUpgrade = forceUpgrade;
+      this.checkUpdateFrequencyInDays = checkUpdateFrequencyInDays;
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class CompaniesLinkClickListener implements DialogInterface.OnClick
       // If no activity can handle the launch, the exception is swallowed and the press does
       // nothing.
       try {
-         ShowCompaniesAct.startSignIn(this.activity, this.lawId, this.title, this.url, this.sizeId, this.flag, this.count);
+         ShowCompaniesAct.startSignIn(this.activity, this.dbVersion, this.releaseDate, this.releaseNotes, this.forceNumberOfDays, this.forceUpgrade, this.checkUpdateFrequencyInDays);
       } catch (ActivityNotFoundException e) {
       }
    }

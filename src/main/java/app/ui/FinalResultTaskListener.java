@@ -6,7 +6,6 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.auth.GetTokenResult;
 import com.pririlin.lawapp.R;
 import com.pririlin.lawapp.ShowFinalResult;
-import com.pririlin.lawapp.incometaxact1961;
 
 public final class FinalResultTaskListener implements OnCompleteListener<GetTokenResult> {
   public final ShowFinalResult screen;
@@ -14,7 +13,7 @@ public final class FinalResultTaskListener implements OnCompleteListener<GetToke
   /**
    * Only the screen is kept; the other arguments are accepted but not stored.
    */
-  public FinalResultTaskListener(ShowFinalResult result, long companyId, String companyName, String companyCode, long daysLimit, Boolean forceUpdate, long frequencyDays) {
+  public FinalResultTaskListener(ShowFinalResult result, long dbVersion, String releaseDate, String releaseNotes, long forceNumberOfDays, Boolean forceUpgrade, long checkUpdateFrequencyInDays) {
     this.screen = result;
   }
 
@@ -22,12 +21,8 @@ public final class FinalResultTaskListener implements OnCompleteListener<GetToke
   public final void onComplete(Task<GetTokenResult> task) {
     // On success nothing visible happens; only a failed task shows the error snackbar.
     if (task.isSuccessful()) {
-      // The fetched value is read but not used further.
-      String currentVersion = task.getResult().getToken();
-      incometaxact1961 lawApp = ShowFinalResult.currentSection;
       return;
     }
-    // Duration 0 is Snackbar.LENGTH_SHORT.
-    Snackbar.make(this.screen.findViewById(R.id.constraintlayoutpager), R.string.string_some_thing_wrong, 0).show();
+    Snackbar.make(this.screen.findViewById(R.id.constraintlayoutpager), R.string.string_some_thing_wrong, Snackbar.LENGTH_LONG).show();
   }
 }

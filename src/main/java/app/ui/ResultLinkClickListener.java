@@ -9,22 +9,22 @@ import com.pririlin.lawapp.ShowFinalResult;
  * Captures everything needed to start sign-in when the dialog button is pressed.
  */
 public final class ResultLinkClickListener implements DialogInterface.OnClickListener {
-   public final long count;
-   public final Boolean flag;
-   public final long lawId;
+   public final long checkUpdateFrequencyInDays;
+   public final Boolean forceUpgrade;
+   public final long dbVersion;
    public final ShowFinalResult resultActivity;
-   public final long sizeId;
-   public final String title;
-   public final String url;
+   public final long forceNumberOfDays;
+   public final String releaseDate;
+   public final String releaseNotes;
 
-   public ResultLinkClickListener(ShowFinalResult resultActivity, long lawId, String title, String url, long sizeId, Boolean flag, long count) {
+   public ResultLinkClickListener(ShowFinalResult resultActivity, long dbVersion, String releaseDate, String releaseNotes, long forceNumberOfDays, Boolean forceUpgrade, long checkUpdateFrequencyInDays) {
       this.resultActivity = resultActivity;
-      this.lawId = lawId;
-      this.title = title;
-      this.url = url;
-      this.sizeId = sizeId;
-      this.flag = flag;
-      this.count = count;
+      this.dbVersion = dbVersion;
+      this.releaseDate = releaseDate;
+      this.releaseNotes = releaseNotes;
+      this.forceNumberOfDays = forceNumberOfDays;
+      this.forceUpgrade = forceUpgrade;
+      this.checkUpdateFrequencyInDays = checkUpdateFrequencyInDays;
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class ResultLinkClickListener implements DialogInterface.OnClickLis
       // If no activity can handle the launch, the exception is swallowed. The press then does
       // nothing and the dialog is left as it is.
       try {
-         ShowFinalResult.startSignIn(this.resultActivity, this.lawId, this.title, this.url, this.sizeId, this.flag, this.count);
+         ShowFinalResult.startSignIn(this.resultActivity, this.dbVersion, this.releaseDate, this.releaseNotes, this.forceNumberOfDays, this.forceUpgrade, this.checkUpdateFrequencyInDays);
       } catch (ActivityNotFoundException e) {
       }
    }
