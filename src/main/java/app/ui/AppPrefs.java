@@ -114,7 +114,7 @@ public final class AppPrefs {
      */
     public static boolean isAdLimitReached(Context context)
     {
-        SharedPreferences pref = context.getSharedPreferences("LawApp", 0);
+        SharedPreferences pref = context.getSharedPreferences("LawApp", Context.MODE_PRIVATE);
         int adCount = pref.getInt("AdLoadCnt",0);
         if(adCount>=10)
         {
@@ -153,33 +153,33 @@ public final class AppPrefs {
 
     public static void putStringPref(Context context, String prefKey, String prefValue)
     {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("LawApp", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("LawApp", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(prefKey, prefValue);
         editor.apply();
     }
     public static String getStringPref(Context context, String prefKey)
     {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("LawApp", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("LawApp", Context.MODE_PRIVATE);
         return sharedPreferences.getString(prefKey, "");
     }
 
     public static void putBooleanPref(Context context, String prefKey, boolean prefValue)
     {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("LawApp", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("LawApp", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean(prefKey, prefValue);
         editor.apply();
     }
     public static Boolean getBooleanPref(Context context, String prefKey)
     {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("LawApp", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("LawApp", Context.MODE_PRIVATE);
         return sharedPreferences.getBoolean(prefKey, false);
     }
 
     public static void saveAudioSpeed(float SpeedValue, Context context)
     {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("LawApp", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("LawApp", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putFloat("AudioSpeed", SpeedValue);
         editor.apply();
@@ -188,7 +188,7 @@ public final class AppPrefs {
 
     public static void putIntPref(Context context, int prefValue, String prefKey)
     {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("LawApp", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("LawApp", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt(prefKey, prefValue);
         editor.apply();
@@ -203,7 +203,7 @@ public final class AppPrefs {
         if(values == null || values.isEmpty())
             return;
 
-        SharedPreferences sharedPreferences = context.getSharedPreferences("LawApp", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("LawApp", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(key, new Gson().toJson(values));
         editor.apply();
@@ -214,7 +214,7 @@ public final class AppPrefs {
      */
     public static List loadList(Context context, String key)
     {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("LawApp", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("LawApp", Context.MODE_PRIVATE);
         String strVals = sharedPreferences.getString(key, null);
 
         if(strVals!=null)
@@ -238,7 +238,7 @@ public final class AppPrefs {
      * this key's date.
      */
     public static void recordUpdateCheck(Context context, String key) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("LawApp", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("LawApp", Context.MODE_PRIVATE);
         String storedJson = sharedPreferences.getString("androidupdatechkfrequency", "");
 
         Type type = new TypeToken<HashMap<String, String>>() {}.getType();
@@ -264,7 +264,7 @@ public final class AppPrefs {
      * Returns "" when no date has been recorded for the key.
      */
     public static String getLastUpdateCheck(Context context, String key) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("LawApp", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("LawApp", Context.MODE_PRIVATE);
         String storedJson = sharedPreferences.getString("androidupdatechkfrequency", "");
 
         Type type = new TypeToken<HashMap<String, String>>() {}.getType();

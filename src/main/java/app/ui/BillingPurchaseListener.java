@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
@@ -21,7 +22,7 @@ public final class BillingPurchaseListener implements ProductDetailsResponseList
    public final void onProductDetailsResponse(BillingResult result, List<ProductDetails> products) {
       // A response code of 0 is the billing success code. On any other code the activity keeps its
       // previous list.
-      if (result.getResponseCode() == 0) {
+      if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
          this.activity.productList = products;
       }
    }

@@ -37,7 +37,7 @@ public final class DailyLimitListener implements ValueEventListener {
    @Override
    public final void onCancelled(DatabaseError error) {
       this.activity.progressView.hide();
-      Snackbar.make(this.activity.findViewById(R.id.drawer_layout_law), R.string.string_some_thing_wrong, 0).show();
+      Snackbar.make(this.activity.findViewById(R.id.drawer_layout_law), R.string.string_some_thing_wrong, Snackbar.LENGTH_LONG).show();
    }
 
    @Override
@@ -49,8 +49,8 @@ public final class DailyLimitListener implements ValueEventListener {
       } catch (Exception e) {
       }
 
-      // Field 6 is DAY_OF_YEAR, so the comparison is only by day within a year.
-      int today = Calendar.getInstance().get(6);
+      // The comparison is only by day within a year.
+      int today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
       if (today != lastDownloadDay) {
          // first download of a new day resets the counter
          HashMap<String, Object> values = new HashMap<>();

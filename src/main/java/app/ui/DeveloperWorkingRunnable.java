@@ -17,6 +17,6 @@ public final class DeveloperWorkingRunnable implements Runnable {
   @Override
   public final void run() {
     this.law.progressView.hide();
-    Snackbar.make(this.law.findViewById(R.id.drawer_layout_law), R.string.Developer_working, 0).show();
+    Snackbar.make(this.law.findViewById(R.id.drawer_layout_law), R.string.Developer_working, Snackbar.LENGTH_LONG).show();
   }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
@@ -27,14 +28,14 @@ public final class FavBillingListener implements BillingClientStateListener {
 	@Override
 	public final void onBillingSetupFinished(BillingResult billingResult) {
 		// A nonzero setup code returns early and leaves the ad-free state as it was.
-		if (billingResult.getResponseCode() != 0) {
+		if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
 			return;
 		}
 		if (this.favList.billingClient.isReady()) {
 			QueryProductDetailsParams.Builder productDetailsBuilder = QueryProductDetailsParams.newBuilder();
 			QueryProductDetailsParams.Product.Builder builder = QueryProductDetailsParams.Product.newBuilder();
 			builder.setProductId(this.favList.productId);
-			builder.setProductType("inapp");
+			builder.setProductType(BillingClient.ProductType.INAPP);
 			productDetailsBuilder.setProductList(ImmutableList.of(builder.build()));
 			QueryProductDetailsParams flowParams = productDetailsBuilder.build();
 			this.favList.billingClient.queryProductDetailsAsync(flowParams, new FavPurchaseListener(this.favList));
@@ -42,14 +43,13 @@ public final class FavBillingListener implements BillingClientStateListener {
 		// The state is reset to false first, so only a matching completed purchase restores it.
 		this.favList.setAdFree(Boolean.FALSE);
 		QueryPurchasesParams.Builder queryBuilder = QueryPurchasesParams.newBuilder();
-		queryBuilder.setProductType("inapp");
+		queryBuilder.setProductType(BillingClient.ProductType.INAPP);
 		QueryPurchasesParams queryParams = queryBuilder.build();
 		this.favList.billingClient.queryPurchasesAsync(queryParams, new PurchasesResponseListener() {
 			@Override
 			public final void onQueryPurchasesResponse(BillingResult result, List<Purchase> purchases) {
 				for (Purchase purchase : purchases) {
-					// 1 marks a completed purchase
-					if (purchase.getPurchaseState() == 1) {
+					if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
 						List<String> productIds = purchase.getProducts();
 						for (int i = 0; i < productIds.size(); i++) {
 							// Any matching product in a completed purchase sets ad-free and

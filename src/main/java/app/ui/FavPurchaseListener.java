@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
@@ -22,7 +23,7 @@ public final class FavPurchaseListener implements ProductDetailsResponseListener
 	public final void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList) {
 		// A nonzero code leaves any earlier list in place.
 		int responseCode = billingResult.getResponseCode();
-		if (responseCode == 0) {
+		if (responseCode == BillingClient.BillingResponseCode.OK) {
 			this.favList.productDetails = productDetailsList;
 		}
 	}

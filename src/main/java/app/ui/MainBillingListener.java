@@ -2,6 +2,7 @@ package app.ui;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
@@ -27,7 +28,7 @@ public final class MainBillingListener implements BillingClientStateListener {
 	public final void onBillingSetupFinished(BillingResult billingResult) {
 		int responseCode = billingResult.getResponseCode();
 		// A nonzero setup code skips both queries and leaves the license unchanged.
-		if (responseCode == 0) {
+		if (responseCode == BillingClient.BillingResponseCode.OK) {
 			// The details query runs only when the client is ready. The purchase query runs
 			// regardless.
 			if (this.mainActivity.billingClient.isReady()) {
@@ -35,7 +36,7 @@ public final class MainBillingListener implements BillingClientStateListener {
 				QueryProductDetailsParams.Product.Builder productBuilder = QueryProductDetailsParams.Product.newBuilder();
 
 				productBuilder.setProductId(this.mainActivity.productId);
-				productBuilder.setProductType("inapp");
+				productBuilder.setProductType(BillingClient.ProductType.INAPP);
 				QueryProductDetailsParams.Product productParams = productBuilder.build();
 				paramsBuilder.setProductList(ImmutableList.of(productParams));
 				QueryProductDetailsParams flowParams = paramsBuilder.build();
@@ -48,7 +49,7 @@ public final class MainBillingListener implements BillingClientStateListener {
 			this.mainActivity.saveLicense(Boolean.FALSE);
 
 			QueryPurchasesParams.Builder queryPurchasesParams = QueryPurchasesParams.newBuilder();
-			queryPurchasesParams.setProductType("inapp");
+			queryPurchasesParams.setProductType(BillingClient.ProductType.INAPP);
 			QueryPurchasesParams build = queryPurchasesParams.build();
 
 			this.mainActivity.billingClient.queryPurchasesAsync(build, new PurchasesResponseListener() {
@@ -56,8 +57,7 @@ public final class MainBillingListener implements BillingClientStateListener {
 				public final void onQueryPurchasesResponse(BillingResult result, List<Purchase> prursList) {
 					for (Purchase purchase : prursList) {
 						int purchaseState = purchase.getPurchaseState();
-						// 1 marks a completed purchase
-						if (purchaseState == 1) {
+						if (purchaseState == Purchase.PurchaseState.PURCHASED) {
 							List<String> purchaseProductIds = purchase.getProducts();
 							for (int i = 0; i < purchaseProductIds.size(); i++) {
 								// A purchase can hold several products; any one matching productId

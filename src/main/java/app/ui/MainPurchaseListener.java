@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
@@ -21,7 +22,7 @@ public final class MainPurchaseListener implements ProductDetailsResponseListene
 	@Override
 	public final void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList) {
 		int responseCode = billingResult.getResponseCode();
-		if (responseCode == 0) {
+		if (responseCode == BillingClient.BillingResponseCode.OK) {
 			this.mainActivity.productDetails = productDetailsList;
 		}
 	}

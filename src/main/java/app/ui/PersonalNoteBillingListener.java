@@ -33,13 +33,13 @@ public final class PersonalNoteBillingListener implements BillingClientStateList
 
   @Override
   public final void onBillingSetupFinished(BillingResult responseCode) {
-    // Response code 0 means success; any other result leaves the license untouched.
-    if (responseCode.getResponseCode() == 0) {
+    // Any result other than OK leaves the license untouched.
+    if (responseCode.getResponseCode() == BillingClient.BillingResponseCode.OK) {
       if (this.note.billingClient.isReady()) {
         QueryProductDetailsParams.Builder purchaseParamsBuilder = QueryProductDetailsParams.newBuilder();
         QueryProductDetailsParams.Product.Builder productBuilder = QueryProductDetailsParams.Product.newBuilder();
         productBuilder.setProductId(this.note.productId);
-        productBuilder.setProductType("inapp");
+        productBuilder.setProductType(BillingClient.ProductType.INAPP);
         purchaseParamsBuilder.setProductList(ImmutableList.of(productBuilder.build()));
         QueryProductDetailsParams purchaseParams = purchaseParamsBuilder.build();
         // Product details arrive later and are kept on the screen for the purchase flow.
@@ -49,14 +49,14 @@ public final class PersonalNoteBillingListener implements BillingClientStateList
       this.note.updateLicense(Boolean.FALSE);
       BillingClient billingClientWrapper = this.note.billingClient;
       QueryPurchasesParams.Builder queryParams = QueryPurchasesParams.newBuilder();
-      queryParams.setProductType("inapp");
+      queryParams.setProductType(BillingClient.ProductType.INAPP);
       billingClientWrapper.queryPurchasesAsync(queryParams.build(), new PurchasesResponseListener() {
         @Override
         public final void onQueryPurchasesResponse(BillingResult result, List<Purchase> list) {
           // Unlock when a purchased item matches this screen's product.
           for (Purchase purchase : list) {
-            // Only purchases in state 1 count; pending or other states do not unlock.
-            if (purchase.getPurchaseState() == 1) {
+            // Only purchased items count; pending or other states do not unlock.
+            if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
               List<String> productIds = purchase.getProducts();
               for (int i = 0; i < productIds.size(); i++) {
                 if (PersonalNoteBillingListener.this.note.productId.equals(productIds.get(i))) {

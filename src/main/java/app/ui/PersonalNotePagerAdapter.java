@@ -60,7 +60,7 @@ public final class PersonalNotePagerAdapter extends PagerAdapter {
 	 */
 	@Override
 	public final Object instantiateItem(ViewGroup parent, int position) {
-		View layout = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.viewpager_personalnote, parent, false);
+		View layout = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.viewpager_personalnote, parent, false);
 		layout.setContentDescription("abc");
 		// These fields keep only the most recently built page's views.
 		noteEditor = (EditText)layout.findViewById(R.id.personalNote);

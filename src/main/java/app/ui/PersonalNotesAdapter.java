@@ -45,7 +45,7 @@ public final class PersonalNotesAdapter extends BaseAdapter {
 
    @Override
    public final View getView(int index, View convertView, ViewGroup parent) {
-      LayoutInflater inflater = (LayoutInflater)this.context.getSystemService("layout_inflater");
+      LayoutInflater inflater = (LayoutInflater)this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
       PersonalNotesAdapter.ViewHolder holder;
       // A new row is inflated only when there is no recycled view. Its TextViews are cached in a
       // ViewHolder tag so recycled rows skip findViewById.

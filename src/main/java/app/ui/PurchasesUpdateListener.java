@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
@@ -20,7 +21,7 @@ public final class PurchasesUpdateListener implements ProductDetailsResponseList
   @Override
   public final void onProductDetailsResponse(BillingResult responseCode, List<ProductDetails> productDetailsList) {
     // On any non-zero response the previous list stays in place.
-    if (responseCode.getResponseCode() == 0) {
+    if (responseCode.getResponseCode() == BillingClient.BillingResponseCode.OK) {
       this.note.productDetailsList = productDetailsList;
     }
   }

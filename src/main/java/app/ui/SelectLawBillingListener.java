@@ -2,6 +2,7 @@ package app.ui;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
@@ -27,7 +28,7 @@ public final class SelectLawBillingListener implements BillingClientStateListene
 	@Override
 	public final void onBillingSetupFinished(BillingResult billingResult) {
 		// A nonzero setup code returns early and leaves the license unchanged.
-		if (billingResult.getResponseCode() != 0) {
+		if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
 			return;
 		}
 		// The details query needs a ready client. The purchase query runs regardless.
@@ -35,7 +36,7 @@ public final class SelectLawBillingListener implements BillingClientStateListene
 			QueryProductDetailsParams.Builder productDetailsBuilder = QueryProductDetailsParams.newBuilder();
 			QueryProductDetailsParams.Product.Builder builder = QueryProductDetailsParams.Product.newBuilder();
 			builder.setProductId(this.selectLaw.noteKey);
-			builder.setProductType("inapp");
+			builder.setProductType(BillingClient.ProductType.INAPP);
 			productDetailsBuilder.setProductList(ImmutableList.of(builder.build()));
 			QueryProductDetailsParams flowParams = productDetailsBuilder.build();
 			this.selectLaw.billingManager.queryProductDetailsAsync(flowParams, new SelectLawPurchaseListener(this.selectLaw));
@@ -44,14 +45,13 @@ public final class SelectLawBillingListener implements BillingClientStateListene
 		// noteKey.
 		this.selectLaw.setLicense(Boolean.FALSE);
 		QueryPurchasesParams.Builder queryBuilder = QueryPurchasesParams.newBuilder();
-		queryBuilder.setProductType("inapp");
+		queryBuilder.setProductType(BillingClient.ProductType.INAPP);
 		QueryPurchasesParams queryParams = queryBuilder.build();
 		this.selectLaw.billingManager.queryPurchasesAsync(queryParams, new PurchasesResponseListener() {
 			@Override
 			public final void onQueryPurchasesResponse(BillingResult result, List<Purchase> purchasedList) {
 				for (Purchase purchase : purchasedList) {
-					// 1 marks a completed purchase
-					if (purchase.getPurchaseState() == 1) {
+					if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
 						List<String> productIds = purchase.getProducts();
 						for (int i = 0; i < productIds.size(); i++) {
 							if (selectLaw.noteKey.equals(productIds.get(i))) {

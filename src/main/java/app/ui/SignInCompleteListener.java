@@ -28,6 +28,6 @@ public final class SignInCompleteListener implements OnCompleteListener<AuthResu
 			SelectLaw.checkDbUpdate(this.selectLaw, AppPrefs.normalizeCountry(this.selectLaw.countryPicker.getSelectedCountryName()));
 			return;
 		}
-		Snackbar.make(this.selectLaw.findViewById(R.id.drawer_layout_law), R.string.string_some_thing_wrong, 0).show();
+		Snackbar.make(this.selectLaw.findViewById(R.id.drawer_layout_law), R.string.string_some_thing_wrong, Snackbar.LENGTH_LONG).show();
 	}
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Icon;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,10 +14,9 @@ import android.widget.TextView;
 public final class ViewCompatHelper {
    /**
     * Passing a null receiver returns the current sticky broadcast without registering anything.
-    * Flag 4 is RECEIVER_NOT_EXPORTED.
     */
    public static Intent registerStickyReceiver(Context context, IntentFilter filter) {
-      return context.registerReceiver(null, filter, 4);
+      return context.registerReceiver(null, filter, Context.RECEIVER_NOT_EXPORTED);
    }
 
    public static Icon createAdaptiveIcon(Bitmap bitmap) {
@@ -28,17 +28,16 @@ public final class ViewCompatHelper {
    }
 
    public static void registerReceiverNotExported(Context context, BroadcastReceiver receiver, IntentFilter filter) {
-      // Flag 4 (RECEIVER_NOT_EXPORTED) keeps other apps from sending to this receiver.
-      context.registerReceiver(receiver, filter, 4);
+      // RECEIVER_NOT_EXPORTED keeps other apps from sending to this receiver.
+      context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
    }
 
    public static void setAutofillNotImportant(EditText text) {
-      // 2 is IMPORTANT_FOR_AUTOFILL_NO.
-      text.setImportantForAutofill(2);
+      text.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_NO);
    }
 
    public static void setUniformAutoSize(TextView view) {
-      // Text scales from 8 to 18 in steps of 1. Unit 2 is sp.
-      view.setAutoSizeTextTypeUniformWithConfiguration(8, 18, 1, 2);
+      // Text scales from 8 to 18 sp in steps of 1.
+      view.setAutoSizeTextTypeUniformWithConfiguration(8, 18, 1, TypedValue.COMPLEX_UNIT_SP);
    }
 }

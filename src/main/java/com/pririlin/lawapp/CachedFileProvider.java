@@ -19,7 +19,7 @@ public class CachedFileProvider extends ContentProvider {
     public boolean onCreate() {
         uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
         // "*" matches a single path segment, so nested paths do not match and are rejected below.
-        uriMatcher.addURI("com.pririlin.lawapp", "*", 1);
+        uriMatcher.addURI("com.pririlin.lawapp", "*", URI_MATCH);
         return true;
     }
 

@@ -127,7 +127,7 @@ public class ChangelogDialog extends DialogFragment {
 
         webView.getSettings().setBuiltInZoomControls(true);
         // Transparent, so the dialog background shows behind the page.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // JavaScript is turned on after the content load is queued; the page loads asynchronously,
         // so the setting is still in place when it runs.
         webView.getSettings().setJavaScriptEnabled(true);

@@ -17,7 +17,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.Html;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.Menu;
 import android.view.View;
@@ -75,21 +74,17 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
 
 	@Override
 	public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
-		if (billingResult.getResponseCode() == 0 && purchases != null) {
+		if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null) {
 			Iterator<Purchase> iterator = purchases.iterator();
 
 			while(iterator.hasNext()) {
 				Purchase purchase = iterator.next();
-				if (purchase.getPurchaseState() == 1) {
+				if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
 					if (purchase.getProducts().contains(this.productId)) {
 						this.updateLicense(true);
 						Log.d("inappbilling", "InsideRemoveView");
 						this.invalidateOptionsMenu();
 					}
-
-					String purchaseData = purchase.getOriginalJson();
-					purchase.getSignature();
-					TextUtils.isEmpty(purchaseData);
 
 					// Acknowledge purchases that have not been acknowledged yet
 					if (!purchase.isAcknowledged()) {
@@ -100,9 +95,9 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
 					}
 				}
 			}
-		} else if (billingResult.getResponseCode() == 1) {
+		} else if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.USER_CANCELED) {
 			this.showMessageDialog(R.string.inapp_purchase_cancel);
-		} else if (billingResult.getResponseCode() == 7) {
+		} else if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED) {
 			this.showMessageDialog(R.string.inapp_purchase_restore);
 			this.updateLicense(true);
 			Log.d("inappbilling", "InsideRemoveView");
@@ -113,7 +108,7 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
 
 	@Override
 	public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
-		if (billingResult.getResponseCode() == 0) {
+		if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
 			this.showMessageDialog(R.string.inapp_purchase_success);
 		}
 
