@@ -66,10 +66,9 @@ public final class DailyLimitListener implements ValueEventListener {
                if (task.isSuccessful()) {
                   int downloadCount = task.getResult().getValue(int.class).intValue();
                   HashMap<String, Object> values = new HashMap<>();
-                  SelectLaw owner = DailyLimitListener.this.activity;
                   int limit;
                   // The limit is 100 for premium users and 5 otherwise.
-                  if (owner.isPremium()) {
+                  if (DailyLimitListener.this.activity.isPremium()) {
                      limit = 100;
                   } else {
                      limit = 5;
@@ -118,8 +117,7 @@ public final class DailyLimitListener implements ValueEventListener {
 
                // This point is also reached when the count read fails, so the download proceeds
                // without being counted.
-               DailyLimitListener listener = DailyLimitListener.this;
-               SelectLaw.startActDownload(listener.activity, listener.countryName, listener.dbKey);
+               SelectLaw.startActDownload(DailyLimitListener.this.activity, DailyLimitListener.this.countryName, DailyLimitListener.this.dbKey);
             }
          });
       }

@@ -18,7 +18,6 @@ import java.text.DateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
-import java.util.Set;
 
 import app.state.AuthProviders;
 import theme.ThemeHelper;
@@ -36,9 +35,8 @@ public final class DeleteAccountListener implements DialogInterface.OnClickListe
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
-		// Anything other than null in f here counts as signed in.
+		// Any current user counts as signed in.
 		if (FirebaseAuth.getInstance().getCurrentUser() != null) {
-			FirebaseAuth.getInstance().getClass();
 			String selectedUserUid = AppPrefs.getStringPref(this.selectLaw.getApplicationContext(), "UID");
 
 			DatabaseReference deleteAccountAudit;
@@ -86,18 +84,15 @@ public final class DeleteAccountListener implements DialogInterface.OnClickListe
 							.append(activity.getResources().getString(R.string.btn_delete_account_confirm_ok)).append("</font>")
 							.toString()), new NoOpClickListener6()).create().show();
 		} else {
-			SelectLaw selectLaw = this.selectLaw;
-
-			Set<String> knownProviders = AuthProviders.knownProviders;
 			AuthProviders.AuthUiBuilder authUiSet = AuthProviders.getInstance(FirebaseApp.getInstance()).new AuthUiSet();
 			// Slot 0 holds the default provider and slot 1 the password provider, which is filled
 			// only when "password" is known.
-			AuthProviders.AuthProviderConfig[] firestoreProviders = new AuthProviders.AuthProviderConfig[2];
-			firestoreProviders[0] = new AuthProviders.AuthProviderConfig.ProviderConfigBuilder().build();
+			AuthProviders.AuthProviderConfig[] providers = new AuthProviders.AuthProviderConfig[2];
+			providers[0] = new AuthProviders.AuthProviderConfig.ProviderConfigBuilder().build();
 			Bundle args = new Bundle();
 			if (AuthProviders.knownProviders.contains("password") || AuthProviders.socialProviders.contains("password")) {
-				firestoreProviders[1] = new AuthProviders.AuthProviderConfig("password", args);
-				authUiSet.setProviders(Arrays.asList(firestoreProviders));
+				providers[1] = new AuthProviders.AuthProviderConfig("password", args);
+				authUiSet.setProviders(Arrays.asList(providers));
 				authUiSet.tosUrl = "http://www.publisher.example/privacypolicy.htm";
 				authUiSet.privacyPolicyUrl = "http://www.publisher.example/privacypolicy.htm";
 				authUiSet.setTheme(ThemeHelper.getAuthTheme(this.selectLaw.getApplicationContext()));
@@ -106,7 +101,7 @@ public final class DeleteAccountListener implements DialogInterface.OnClickListe
 				Intent startFirebaseUIAuth = authUiSet.build();
 				// Request code 123 identifies this sign-in result in the activity's result
 				// handling.
-				selectLaw.startActivityForResult(startFirebaseUIAuth, 123);
+				this.selectLaw.startActivityForResult(startFirebaseUIAuth, 123);
 				return;
 			}
 			// Reached only when "password" is in neither provider set.

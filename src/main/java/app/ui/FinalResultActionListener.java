@@ -17,10 +17,8 @@ public final class FinalResultActionListener implements DialogInterface.OnClickL
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-      ShowFinalResult activity;
       try {
-         activity = this.result;
-         activity.showUpgradeDialog();
+         this.result.showUpgradeDialog();
       } catch (ActivityNotFoundException e) {
       }
    }

@@ -20,11 +20,8 @@ public final class FontSizeSaveListener implements DialogInterface.OnClickListen
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-      ShowCompaniesAct act = this.activity;
-      SharedPreferences prefs = act.prefs;
-      SharedPreferences.Editor editor = prefs.edit();
-      int progress = this.seekBar.getProgress();
-      editor.putInt("WebViewPreferences", progress);
+      SharedPreferences.Editor editor = this.activity.prefs.edit();
+      editor.putInt("WebViewPreferences", this.seekBar.getProgress());
       // commit writes synchronously, so the value is stored before the dialog closes.
       editor.commit();
       dialog.dismiss();

@@ -75,154 +75,120 @@ public final class LevelNodeStyler extends CaseListAdapter {
         } catch (NumberFormatException e) {
         }
       }
-      int[] levels_arrayInt2 = levels_arrayInt;
       // Node ids above the int range are truncated here and may match the wrong entry.
-      if (ArrayUtils.contains(levels_arrayInt2, node.id.intValue())) {
+      if (ArrayUtils.contains(levels_arrayInt, node.id.intValue())) {
         int nodeLevel = (int) fancyAdapter.getLevel();
-        Context context = this.appContext;
-        String theme = ThemeHelper.getThemeName(context);
-        int i2 = 0;
+        String theme = ThemeHelper.getThemeName(this.appContext);
+        int color = 0;
         // Levels 0 to 3 each have per-theme colours; the default theme and unknown themes use the
         // plain colour.
         switch (nodeLevel) {
           case 0:
-            Context context2 = this.appContext;
-            if (!context2.getString(R.string.AppThemeDefault).equals(theme)) {
-              if (context2.getString(R.string.AppThemeBlack).equals(theme)) {
-                Context context3 = this.appContext;
-                i2 = context3.getResources().getColor(R.color.primary_single_node_Black);
+            if (!this.appContext.getString(R.string.AppThemeDefault).equals(theme)) {
+              if (this.appContext.getString(R.string.AppThemeBlack).equals(theme)) {
+                color = this.appContext.getResources().getColor(R.color.primary_single_node_Black);
                 break;
-              } else if (context2.getString(R.string.AppThemeNightMode).equals(theme)) {
-                Context context4 = this.appContext;
-                i2 = context4.getResources().getColor(R.color.primary_single_node_night_mode);
+              } else if (this.appContext.getString(R.string.AppThemeNightMode).equals(theme)) {
+                color = this.appContext.getResources().getColor(R.color.primary_single_node_night_mode);
                 break;
-              } else if (context2.getString(R.string.AppThemeRoyalBlue).equals(theme)) {
-                Context context5 = this.appContext;
-                i2 = context5.getResources().getColor(R.color.primary_single_node_royal_blue);
+              } else if (this.appContext.getString(R.string.AppThemeRoyalBlue).equals(theme)) {
+                color = this.appContext.getResources().getColor(R.color.primary_single_node_royal_blue);
                 break;
-              } else if (context2.getString(R.string.AppThemeLime).equals(theme)) {
-                Context context6 = this.appContext;
-                i2 = context6.getResources().getColor(R.color.primary_single_node_lime);
+              } else if (this.appContext.getString(R.string.AppThemeLime).equals(theme)) {
+                color = this.appContext.getResources().getColor(R.color.primary_single_node_lime);
                 break;
-              } else if (context2.getString(R.string.AppThemeTeal).equals(theme)) {
-                Context context7 = this.appContext;
-                i2 = context7.getResources().getColor(R.color.primary_single_node_teal);
+              } else if (this.appContext.getString(R.string.AppThemeTeal).equals(theme)) {
+                color = this.appContext.getResources().getColor(R.color.primary_single_node_teal);
                 break;
               } else {
-                Context context8 = this.appContext;
-                i2 = context8.getResources().getColor(R.color.primary_single_node);
+                color = this.appContext.getResources().getColor(R.color.primary_single_node);
                 break;
               }
             } else {
-              Context context9 = this.appContext;
-              i2 = context9.getResources().getColor(R.color.primary_single_node);
+              color = this.appContext.getResources().getColor(R.color.primary_single_node);
               break;
             }
           case 1:
-            Context context10 = this.appContext;
-            if (!context10.getString(R.string.AppThemeDefault).equals(theme)) {
-              if (context10.getString(R.string.AppThemeBlack).equals(theme)) {
-                Context context11 = this.appContext;
-                i2 = context11.getResources().getColor(R.color.level1_single_node_Black);
+            if (!this.appContext.getString(R.string.AppThemeDefault).equals(theme)) {
+              if (this.appContext.getString(R.string.AppThemeBlack).equals(theme)) {
+                color = this.appContext.getResources().getColor(R.color.level1_single_node_Black);
                 break;
-              } else if (context10.getString(R.string.AppThemeNightMode).equals(theme)) {
-                Context context12 = this.appContext;
-                i2 = context12.getResources().getColor(R.color.level1_single_node_night_mode);
+              } else if (this.appContext.getString(R.string.AppThemeNightMode).equals(theme)) {
+                color = this.appContext.getResources().getColor(R.color.level1_single_node_night_mode);
                 break;
-              } else if (context10.getString(R.string.AppThemeRoyalBlue).equals(theme)) {
-                Context context13 = this.appContext;
-                i2 = context13.getResources().getColor(R.color.level1_single_node_royal_blue);
+              } else if (this.appContext.getString(R.string.AppThemeRoyalBlue).equals(theme)) {
+                color = this.appContext.getResources().getColor(R.color.level1_single_node_royal_blue);
                 break;
-              } else if (context10.getString(R.string.AppThemeLime).equals(theme)) {
-                Context context14 = this.appContext;
-                i2 = context14.getResources().getColor(R.color.level1_single_node_lime);
+              } else if (this.appContext.getString(R.string.AppThemeLime).equals(theme)) {
+                color = this.appContext.getResources().getColor(R.color.level1_single_node_lime);
                 break;
-              } else if (context10.getString(R.string.AppThemeTeal).equals(theme)) {
-                Context context15 = this.appContext;
-                i2 = context15.getResources().getColor(R.color.level1_single_node_teal);
+              } else if (this.appContext.getString(R.string.AppThemeTeal).equals(theme)) {
+                color = this.appContext.getResources().getColor(R.color.level1_single_node_teal);
                 break;
               } else {
-                Context context16 = this.appContext;
-                i2 = context16.getResources().getColor(R.color.level1_single_node);
+                color = this.appContext.getResources().getColor(R.color.level1_single_node);
                 break;
               }
             } else {
-              Context context17 = this.appContext;
-              i2 = context17.getResources().getColor(R.color.level1_single_node);
+              color = this.appContext.getResources().getColor(R.color.level1_single_node);
               break;
             }
           case 2:
-            Context context18 = this.appContext;
-            if (!context18.getString(R.string.AppThemeDefault).equals(theme)) {
-              if (context18.getString(R.string.AppThemeBlack).equals(theme)) {
-                Context context19 = this.appContext;
-                i2 = context19.getResources().getColor(R.color.level2_single_node_Black);
+            if (!this.appContext.getString(R.string.AppThemeDefault).equals(theme)) {
+              if (this.appContext.getString(R.string.AppThemeBlack).equals(theme)) {
+                color = this.appContext.getResources().getColor(R.color.level2_single_node_Black);
                 break;
-              } else if (context18.getString(R.string.AppThemeNightMode).equals(theme)) {
-                Context context20 = this.appContext;
-                i2 = context20.getResources().getColor(R.color.level2_single_node_night_mode);
+              } else if (this.appContext.getString(R.string.AppThemeNightMode).equals(theme)) {
+                color = this.appContext.getResources().getColor(R.color.level2_single_node_night_mode);
                 break;
-              } else if (context18.getString(R.string.AppThemeRoyalBlue).equals(theme)) {
-                Context context21 = this.appContext;
-                i2 = context21.getResources().getColor(R.color.level2_single_node_royal_blue);
+              } else if (this.appContext.getString(R.string.AppThemeRoyalBlue).equals(theme)) {
+                color = this.appContext.getResources().getColor(R.color.level2_single_node_royal_blue);
                 break;
-              } else if (context18.getString(R.string.AppThemeLime).equals(theme)) {
-                Context context22 = this.appContext;
-                i2 = context22.getResources().getColor(R.color.level2_single_node_lime);
+              } else if (this.appContext.getString(R.string.AppThemeLime).equals(theme)) {
+                color = this.appContext.getResources().getColor(R.color.level2_single_node_lime);
                 break;
-              } else if (context18.getString(R.string.AppThemeTeal).equals(theme)) {
-                Context context23 = this.appContext;
-                i2 = context23.getResources().getColor(R.color.level2_single_node_teal);
+              } else if (this.appContext.getString(R.string.AppThemeTeal).equals(theme)) {
+                color = this.appContext.getResources().getColor(R.color.level2_single_node_teal);
                 break;
               } else {
-                Context context24 = this.appContext;
-                i2 = context24.getResources().getColor(R.color.level2_single_node);
+                color = this.appContext.getResources().getColor(R.color.level2_single_node);
                 break;
               }
             } else {
-              Context context25 = this.appContext;
-              i2 = context25.getResources().getColor(R.color.level2_single_node);
+              color = this.appContext.getResources().getColor(R.color.level2_single_node);
               break;
             }
           case 3:
-            Context context26 = this.appContext;
-            if (!context26.getString(R.string.AppThemeDefault).equals(theme)) {
-              if (context26.getString(R.string.AppThemeBlack).equals(theme)) {
-                Context context27 = this.appContext;
-                i2 = context27.getResources().getColor(R.color.level3_single_node_Black);
+            if (!this.appContext.getString(R.string.AppThemeDefault).equals(theme)) {
+              if (this.appContext.getString(R.string.AppThemeBlack).equals(theme)) {
+                color = this.appContext.getResources().getColor(R.color.level3_single_node_Black);
                 break;
-              } else if (context26.getString(R.string.AppThemeNightMode).equals(theme)) {
-                Context context28 = this.appContext;
-                i2 = context28.getResources().getColor(R.color.level3_single_node_night_mode);
+              } else if (this.appContext.getString(R.string.AppThemeNightMode).equals(theme)) {
+                color = this.appContext.getResources().getColor(R.color.level3_single_node_night_mode);
                 break;
-              } else if (context26.getString(R.string.AppThemeRoyalBlue).equals(theme)) {
-                Context context29 = this.appContext;
-                i2 = context29.getResources().getColor(R.color.level3_single_node_royal_blue);
+              } else if (this.appContext.getString(R.string.AppThemeRoyalBlue).equals(theme)) {
+                color = this.appContext.getResources().getColor(R.color.level3_single_node_royal_blue);
                 break;
-              } else if (context26.getString(R.string.AppThemeLime).equals(theme)) {
-                Context context30 = this.appContext;
-                i2 = context30.getResources().getColor(R.color.level3_single_node_lime);
+              } else if (this.appContext.getString(R.string.AppThemeLime).equals(theme)) {
+                color = this.appContext.getResources().getColor(R.color.level3_single_node_lime);
                 break;
-              } else if (context26.getString(R.string.AppThemeTeal).equals(theme)) {
-                Context context31 = this.appContext;
-                i2 = context31.getResources().getColor(R.color.level3_single_node_teal);
+              } else if (this.appContext.getString(R.string.AppThemeTeal).equals(theme)) {
+                color = this.appContext.getResources().getColor(R.color.level3_single_node_teal);
                 break;
               } else {
-                Context context32 = this.appContext;
-                i2 = context32.getResources().getColor(R.color.level3_single_node);
+                color = this.appContext.getResources().getColor(R.color.level3_single_node);
                 break;
               }
             } else {
-              Context context33 = this.appContext;
-              i2 = context33.getResources().getColor(R.color.level3_single_node);
+              color = this.appContext.getResources().getColor(R.color.level3_single_node);
               break;
             }
           // Levels outside 0 to 3 fall back to the theme's default node colour.
           default:
-            i2 = ThemeHelper.getDefaultNodeColor(context, theme);
+            color = ThemeHelper.getDefaultNodeColor(this.appContext, theme);
             break;
         }
-        return new ColorDrawable(i2);
+        return new ColorDrawable(color);
       }
     }
     // Reached when no rule lists this node.

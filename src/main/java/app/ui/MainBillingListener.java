@@ -54,8 +54,8 @@ public final class MainBillingListener implements BillingClientStateListener {
 
 			this.mainActivity.billingClient.queryPurchasesAsync(build, new PurchasesResponseListener() {
 				@Override
-				public final void onQueryPurchasesResponse(BillingResult result, List<Purchase> prursList) {
-					for (Purchase purchase : prursList) {
+				public final void onQueryPurchasesResponse(BillingResult result, List<Purchase> purchases) {
+					for (Purchase purchase : purchases) {
 						int purchaseState = purchase.getPurchaseState();
 						if (purchaseState == Purchase.PurchaseState.PURCHASED) {
 							List<String> purchaseProductIds = purchase.getProducts();

@@ -19,8 +19,7 @@ public final class MainMenuClickListener implements DialogInterface.OnClickListe
   public final void onClick(DialogInterface dialog, int which) {
     // Without a handler for the purchase intent the exception is swallowed and nothing happens.
     try {
-      MainActivity mainActivity = this.activity;
-      mainActivity.launchPurchase(mainActivity.productId);
+      this.activity.launchPurchase(this.activity.productId);
     } catch (ActivityNotFoundException e) {
     }
   }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.util.Log;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
@@ -32,9 +31,9 @@ public final class PersonalNoteBillingListener implements BillingClientStateList
   }
 
   @Override
-  public final void onBillingSetupFinished(BillingResult responseCode) {
+  public final void onBillingSetupFinished(BillingResult billingResult) {
     // Any result other than OK leaves the license untouched.
-    if (responseCode.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+    if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
       if (this.note.billingClient.isReady()) {
         QueryProductDetailsParams.Builder purchaseParamsBuilder = QueryProductDetailsParams.newBuilder();
         QueryProductDetailsParams.Product.Builder productBuilder = QueryProductDetailsParams.Product.newBuilder();
@@ -47,10 +46,9 @@ public final class PersonalNoteBillingListener implements BillingClientStateList
       }
       // The license is reset to false first, so only a matching purchase below turns it back on.
       this.note.updateLicense(Boolean.FALSE);
-      BillingClient billingClientWrapper = this.note.billingClient;
       QueryPurchasesParams.Builder queryParams = QueryPurchasesParams.newBuilder();
       queryParams.setProductType(BillingClient.ProductType.INAPP);
-      billingClientWrapper.queryPurchasesAsync(queryParams.build(), new PurchasesResponseListener() {
+      this.note.billingClient.queryPurchasesAsync(queryParams.build(), new PurchasesResponseListener() {
         @Override
         public final void onQueryPurchasesResponse(BillingResult result, List<Purchase> list) {
           // Unlock when a purchased item matches this screen's product.
@@ -61,11 +59,9 @@ public final class PersonalNoteBillingListener implements BillingClientStateList
               for (int i = 0; i < productIds.size(); i++) {
                 if (PersonalNoteBillingListener.this.note.productId.equals(productIds.get(i))) {
                   PersonalNoteBillingListener.this.note.updateLicense(Boolean.TRUE);
-                  AppCompatActivity showPersonalNote = PersonalNoteBillingListener.this.note;
-                  String logMessage = "InsideRemoveView";
-                  Log.d("inappbilling", logMessage);
+                  Log.d("inappbilling", "InsideRemoveView");
                   // Rebuilds the menu so items tied to the license update.
-                  showPersonalNote.invalidateOptionsMenu();
+                  PersonalNoteBillingListener.this.note.invalidateOptionsMenu();
                 }
               }
             }

@@ -19,8 +19,7 @@ public final class PersonalNoteClickListener implements DialogInterface.OnClickL
   public final void onClick(DialogInterface dialog, int which) {
     // Without a handler for the purchase intent the exception is swallowed and nothing happens.
     try {
-      ShowPersonalNote personalNote = this.note;
-      personalNote.launchPurchaseFlow(personalNote.productId);
+      this.note.launchPurchaseFlow(this.note.productId);
     } catch (ActivityNotFoundException e) {
     }
   }

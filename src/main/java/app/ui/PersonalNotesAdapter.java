@@ -53,26 +53,18 @@ public final class PersonalNotesAdapter extends BaseAdapter {
          convertView = inflater.inflate(R.layout.personalnoteslist, null);
          holder = new PersonalNotesAdapter.ViewHolder();
          holder.idView = (TextView)convertView.findViewById(R.id.personalID);
-         TextView titleView = (TextView)convertView.findViewById(R.id.personaltitle);
-         holder.titleView = titleView;
-         TextView dateView = (TextView)convertView.findViewById(R.id.persoanldate);
-         holder.dateView = dateView;
+         holder.titleView = (TextView)convertView.findViewById(R.id.personaltitle);
+         holder.dateView = (TextView)convertView.findViewById(R.id.persoanldate);
          convertView.setTag(holder);
       } else {
-         Object tag = convertView.getTag();
-         holder = (PersonalNotesAdapter.ViewHolder)tag;
+         holder = (PersonalNotesAdapter.ViewHolder)convertView.getTag();
       }
 
       ListItem item = (ListItem)this.getItem(index);
       // A position of 3 displays as "3 ) ".
-      String idText = item.position + " ) ";
-      holder.idView.setText(idText);
-      TextView titleView = holder.titleView;
-      String label = item.label;
-      titleView.setText(label);
-      TextView dateView = holder.dateView;
-      String detail = item.detail;
-      dateView.setText(detail);
+      holder.idView.setText(item.position + " ) ");
+      holder.titleView.setText(item.label);
+      holder.dateView.setText(item.detail);
       return convertView;
    }
 

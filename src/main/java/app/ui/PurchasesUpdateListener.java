@@ -19,9 +19,9 @@ public final class PurchasesUpdateListener implements ProductDetailsResponseList
   }
 
   @Override
-  public final void onProductDetailsResponse(BillingResult responseCode, List<ProductDetails> productDetailsList) {
+  public final void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList) {
     // On any non-zero response the previous list stays in place.
-    if (responseCode.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+    if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
       this.note.productDetailsList = productDetailsList;
     }
   }

@@ -7,9 +7,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 import com.pririlin.lawapp.SelectLaw;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.HashSet;
 
 /**
@@ -24,16 +22,12 @@ public final class SelectLawDataListener implements ValueEventListener {
 
   @Override
   public final void onDataChange(DataSnapshot dataSnapshot) {
-    String storedVersion = dataSnapshot.getValue(String.class);
-    HashMap<String, String> downloadedVersionsMap = new HashMap<>();
+    String downloadedList = dataSnapshot.getValue(String.class);
     // With no stored list, or a failed read, the reward check path runs instead.
-    if (TextUtils.isEmpty(storedVersion)) {
-      SelectLaw selectLaw = this.law;
-      selectLaw.checkRewardAndDownload();
+    if (TextUtils.isEmpty(downloadedList)) {
+      this.law.checkRewardAndDownload();
     } else {
       String countryName = AppPrefs.normalizeCountry(this.law.countryPicker.getSelectedCountryName());
-      ArrayList<String> downloadedDbList = new ArrayList<>();
-      LawDatabase tempDb = new LawDatabase(this.law.getApplicationContext());
       try {
         String versionKey = countryName + "LawList";
         AppPrefs.loadList(this.law.getApplicationContext(), versionKey);
@@ -44,12 +38,11 @@ public final class SelectLawDataListener implements ValueEventListener {
       String newTopicDbname = "";
       // If the lookup throws, the name stays empty and is treated as not yet downloaded.
       try {
-        LawDatabase tempDb2 = new LawDatabase(this.law.appContext);
-        newTopicDbname = tempDb2.getDbNameByCntAndDbnnn(selectedTopic, countryName);
+        newTopicDbname = new LawDatabase(this.law.appContext).getDbNameByCntAndDbnnn(selectedTopic, countryName);
       } catch (Exception e2) {
       }
       // The snapshot holds a comma separated list.
-      HashSet<String> downloadedDbSet = new HashSet<>(Arrays.asList(storedVersion.split(",")));
+      HashSet<String> downloadedDbSet = new HashSet<>(Arrays.asList(downloadedList.split(",")));
       // Downloads go ahead for premium users, fewer than three stored entries, or a topic already
       // held; otherwise a reward is offered. Example: "a,b" is two entries, so the download
       // proceeds.
@@ -63,7 +56,6 @@ public final class SelectLawDataListener implements ValueEventListener {
 
   @Override
   public final void onCancelled(DatabaseError databaseError) {
-    SelectLaw selectLaw = this.law;
-    selectLaw.checkRewardAndDownload();
+    this.law.checkRewardAndDownload();
   }
 }

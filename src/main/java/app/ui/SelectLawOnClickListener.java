@@ -13,9 +13,8 @@ public final class SelectLawOnClickListener implements DialogInterface.OnClickLi
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    SelectLaw selectLaw = this.law;
     // Premium users get no action from this button; only non-premium users see the upgrade dialog.
-    if (!selectLaw.isPremium()) {
+    if (!this.law.isPremium()) {
       this.law.showUpgradeDialog();
     }
   }

@@ -21,8 +21,6 @@ public final class SignInCompleteListener implements OnCompleteListener<AuthResu
 	@Override
 	public final void onComplete(Task<AuthResult> task) {
 		if (task.isSuccessful()) {
-			AuthResult authResult = task.getResult();
-			String str = authResult.getUser().getUid();
 			this.selectLaw.progressView.show();
 			// The picker's country name goes through normalizeCountry before the update check.
 			SelectLaw.checkDbUpdate(this.selectLaw, AppPrefs.normalizeCountry(this.selectLaw.countryPicker.getSelectedCountryName()));

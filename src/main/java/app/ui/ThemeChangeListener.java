@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.pririlin.lawapp.R;
 import com.pririlin.lawapp.SelectLaw;
@@ -45,8 +44,7 @@ public final class ThemeChangeListener implements DialogInterface.OnClickListene
 				lawScreen.dbReference.child("users").child(selectedUserUid).updateChildren(updates);
 			}
 			AppPrefs.putStringPref(lawScreen, "ThemeSelected", this.themes[lawScreen.pendingCount]);
-			AppCompatActivity compatActivity = lawScreen;
-			Toast.makeText(compatActivity, compatActivity.getResources().getString(R.string.display_theme_option), Toast.LENGTH_SHORT).show();
+			Toast.makeText(lawScreen, lawScreen.getResources().getString(R.string.display_theme_option), Toast.LENGTH_SHORT).show();
 			// Finishing and restarting with the same intent, with zero transitions, recreates the
 			// screen without visible animation.
 			lawScreen.finish();

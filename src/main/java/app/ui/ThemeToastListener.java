@@ -3,7 +3,6 @@ package app.ui;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.pririlin.lawapp.R;
 import com.pririlin.lawapp.SelectLaw;
@@ -21,7 +20,6 @@ public final class ThemeToastListener implements DialogInterface.OnClickListener
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
-		AppCompatActivity compatActivity = this.selectLaw;
-		Toast.makeText(compatActivity, compatActivity.getResources().getString(R.string.display_theme_option), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this.selectLaw, this.selectLaw.getResources().getString(R.string.display_theme_option), Toast.LENGTH_SHORT).show();
 	}
 }
