@@ -58,7 +58,7 @@ public class CaseListAdapter extends MultiChoiceAdapter<Long> {
 	 */
 	public LinearLayout bindItemView(final View v, final MultiChoiceItem<Long> item) {
 		LinearLayout layout = (LinearLayout) v;
-		final TextView lblCaseDescription = (TextView) v.findViewById(R.id.demo_list_item_description);
+		final TextView lblCaseDescription = v.findViewById(R.id.demo_list_item_description);
 
 		long caseId = item.id;
 		((DefaultMultiChoiceModel) model).isSelected(caseId);

@@ -34,7 +34,7 @@ public final class FindClickListener implements DialogInterface.OnClickListener 
         final String searchTerm = searchBox.getText().toString();
 
         if(searchTerm != null) {
-            final Fragment fragment = (Fragment) activity.fragments.get(ShowFinalResult.viewPager.getCurrentItem());
+            final Fragment fragment = activity.fragments.get(ShowFinalResult.viewPager.getCurrentItem());
 
             if(fragment != null) {
                 WebView remedyWebView = (WebView) fragment.getView().findViewById(R.id.RemedyWebfinalresult);

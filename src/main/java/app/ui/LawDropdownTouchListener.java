@@ -39,7 +39,7 @@ public final class LawDropdownTouchListener implements View.OnTouchListener {
             if(!TextUtils.isEmpty(dbname)) {
                 final List lawNames = AppPrefs.loadList(lawView.getApplicationContext(), listName);
                 final View dropdownView = LayoutInflater.from(lawView).inflate(R.layout.popup_dropdown_list, null);
-                final ListView listView = (ListView) dropdownView.findViewById(R.id.popup_list_view);
+                final ListView listView = dropdownView.findViewById(R.id.popup_list_view);
                 final ArrayAdapter adapter = new ArrayAdapter(lawView, R.layout.search_list_item_custom_layout, R.id.dropdown_item_text, lawNames);
                 listView.setAdapter(adapter);
                 listView.setOnItemClickListener(new LawSelectListener(lawView, lawNames));

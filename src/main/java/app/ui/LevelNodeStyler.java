@@ -49,7 +49,7 @@ public final class LevelNodeStyler extends CaseListAdapter {
   @Override
   public final LinearLayout bindItemView(View view, MultiChoiceItem<Long> node) {
     LinearLayout layout = super.bindItemView(view, node);
-    TextView description = (TextView) layout.findViewById(R.id.demo_list_item_description);
+    TextView description = layout.findViewById(R.id.demo_list_item_description);
     return layout;
   }
 

@@ -52,7 +52,7 @@ public final class PersonalNotePagerAdapter extends PagerAdapter {
 
 	@Override
 	public final boolean isViewFromObject(View view, Object object) {
-		return view == ((LinearLayout) object);
+		return view == object;
 	}
 
 	/**
@@ -63,8 +63,8 @@ public final class PersonalNotePagerAdapter extends PagerAdapter {
 		View layout = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.viewpager_personalnote, parent, false);
 		layout.setContentDescription("abc");
 		// These fields keep only the most recently built page's views.
-		noteEditor = (EditText)layout.findViewById(R.id.personalNote);
-		titleView = (TextView)layout.findViewById(R.id.textView1);
+		noteEditor = layout.findViewById(R.id.personalNote);
+		titleView = layout.findViewById(R.id.textView1);
 		titleView.setTextColor(ThemeHelper.getTextColor(context));
 		// A null section number shows the title alone; otherwise it shows "number.title", e.g.
 		// "12.Notes".

@@ -52,9 +52,9 @@ public final class PersonalNotesAdapter extends BaseAdapter {
       if (convertView == null) {
          convertView = inflater.inflate(R.layout.personalnoteslist, null);
          holder = new PersonalNotesAdapter.ViewHolder();
-         holder.idView = (TextView)convertView.findViewById(R.id.personalID);
-         holder.titleView = (TextView)convertView.findViewById(R.id.personaltitle);
-         holder.dateView = (TextView)convertView.findViewById(R.id.persoanldate);
+         holder.idView = convertView.findViewById(R.id.personalID);
+         holder.titleView = convertView.findViewById(R.id.personaltitle);
+         holder.dateView = convertView.findViewById(R.id.persoanldate);
          convertView.setTag(holder);
       } else {
          holder = (PersonalNotesAdapter.ViewHolder)convertView.getTag();

@@ -65,7 +65,7 @@ import theme.ThemeHelper;
                 convertView = inflater.inflate(R.layout.remdyitem, null);
                 holder = new ViewHolder();
 
-                holder.title = (TextView) convertView.findViewById(R.id.Axispath);
+                holder.title = convertView.findViewById(R.id.Axispath);
 
                 //Set text color for current theme
                 String theme = ThemeHelper.getThemeName(context);

@@ -25,7 +25,7 @@ public final class TextZoomSeekListener2 implements SeekBar.OnSeekBarChangeListe
 
         // The current fragment comes from activity.fragments, while the neighbours come from
         // pagerAdapter.getFragment.
-        Fragment fragment = (Fragment) activity.fragments.get(ShowFinalResult.viewPager.getCurrentItem());
+        Fragment fragment = activity.fragments.get(ShowFinalResult.viewPager.getCurrentItem());
 
         if(fragment != null) {
             WebView remedyWebView = (WebView) fragment.getView().findViewById(R.id.RemedyWebfinalresult);

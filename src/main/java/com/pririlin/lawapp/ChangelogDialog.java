@@ -97,7 +97,7 @@ public class ChangelogDialog extends DialogFragment {
         }
 
 
-        WebView webView = (WebView) v.findViewById(R.id.webview);
+        WebView webView = v.findViewById(R.id.webview);
         AssetManager mngr = getContext().getAssets();
         InputStream in=null;
 

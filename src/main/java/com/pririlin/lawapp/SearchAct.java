@@ -60,7 +60,7 @@ public class SearchAct extends AppCompatActivity {
         // flags change.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        final LinearLayout MasterLayout=(LinearLayout)findViewById(R.id.linearlayout);
+        final LinearLayout MasterLayout= findViewById(R.id.linearlayout);
         MasterLayout.setBackground(ThemeHelper.getBackgroundDrawable(this));
         Window window = getWindow();
         // add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS flag to the window
@@ -72,7 +72,7 @@ public class SearchAct extends AppCompatActivity {
         // finally change the color
         window.setStatusBarColor(ThemeHelper.getStatusBarColor(this));
         analytics= FirebaseAnalytics.getInstance(this);
-        progressBar = (ProgressBar)this.findViewById(R.id.progressBar1);
+        progressBar = this.findViewById(R.id.progressBar1);
         progressBar.setVisibility(View.VISIBLE);
         int color = ThemeHelper.getProgressBarColor(this);
         progressBar.getIndeterminateDrawable().setColorFilter(BlendModeColorFilterCompat.createBlendModeColorFilterCompat(color,BlendModeCompat.SRC_ATOP));
@@ -82,7 +82,7 @@ public class SearchAct extends AppCompatActivity {
         // analytics branch on that.
         query = intent.getStringExtra("query");
 
-        final Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
+        final Toolbar toolbar = this.findViewById(R.id.toolbar);
         toolbar.setBackground(ThemeHelper.getBackgroundDrawable(this));
         setSupportActionBar(toolbar);
         if (query != null) {
@@ -174,7 +174,7 @@ public class SearchAct extends AppCompatActivity {
                 summaries[i] = section.getChapterNo() + " - " + section.getChapterName();
                 rows.add(new TextItem(titles[i]));
             }
-            resultList = (ListView) findViewById(R.id.RemedyList);
+            resultList = findViewById(R.id.RemedyList);
             resultList.setAdapter(new TextItemAdapter(SearchAct.this, rows));
             resultList.setOnItemClickListener(new SearchResultClickListener(SearchAct.this));
         }

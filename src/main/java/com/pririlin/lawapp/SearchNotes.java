@@ -55,14 +55,14 @@ public class SearchNotes extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        progressBar = (ProgressBar)this.findViewById(R.id.progressBar1);
+        progressBar = this.findViewById(R.id.progressBar1);
         progressBar.setVisibility(View.VISIBLE);
         int color = ThemeHelper.getProgressBarColor(this);
         progressBar.getIndeterminateDrawable().setColorFilter(BlendModeColorFilterCompat.createBlendModeColorFilterCompat(color,BlendModeCompat.SRC_ATOP));
 
 
 
-        final LinearLayout MasterLayout=(LinearLayout) SearchNotes.this.findViewById(R.id.linearlayout);
+        final LinearLayout MasterLayout= SearchNotes.this.findViewById(R.id.linearlayout);
         MasterLayout.setBackground(ThemeHelper.getBackgroundDrawable(this));
 
         Window window = getWindow();
@@ -74,7 +74,7 @@ public class SearchNotes extends AppCompatActivity {
 
         // finally change the color
         window.setStatusBarColor(ThemeHelper.getStatusBarColor(this));
-        final Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
+        final Toolbar toolbar = this.findViewById(R.id.toolbar);
         toolbar.setBackground(ThemeHelper.getBackgroundDrawable(this));
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(false);
@@ -110,7 +110,7 @@ public class SearchNotes extends AppCompatActivity {
         {
             texts.add(new TextItem(values[i]+ ". " +names[i]));
         }
-        resultList=(ListView)this.findViewById(R.id.RemedyList);
+        resultList= this.findViewById(R.id.RemedyList);
         resultList.setBackgroundDrawable(ThemeHelper.getBackgroundDrawable(this));
         TextItemAdapter adapter = new TextItemAdapter(this,texts);
         resultList.setAdapter(adapter);

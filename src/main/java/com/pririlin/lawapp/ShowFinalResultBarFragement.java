@@ -53,7 +53,7 @@ public class ShowFinalResultBarFragement extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragement_show_final_result_webview, container, false);
-        webView = (WebView) view.findViewById(R.id.RemedyWebfinalresult);
+        webView = view.findViewById(R.id.RemedyWebfinalresult);
         SharedPreferences prefs = getActivity().getSharedPreferences("AppWebViewPreferences", Context.MODE_PRIVATE);
         // The stored zoom level is multiplied by 4 to give the text zoom percent, so 25 gives
         // 100%; 0 or less keeps the default.

@@ -132,12 +132,12 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
 		((LinearLayout) findViewById(R.id.showpersonalmasterlayout)).setBackground(ThemeHelper.getLayoutBackground(this));
 		((LinearLayout) findViewById(R.id.showchildpersonallayou)).setBackground(ThemeHelper.getLayoutBackground(this));
 		databaseRef = FirebaseDatabase.getInstance().getReference();
-		noteEditText = (EditText) findViewById(R.id.personalNote);
+		noteEditText = findViewById(R.id.personalNote);
 
 		final Bundle extras = getIntent().getExtras();
 		if (extras != null) {
 			srNo = extras.getLong("SrNo");
-			titleView = (TextView) findViewById(R.id.textView1);
+			titleView = findViewById(R.id.textView1);
 			titleView.setTextColor(Color.parseColor(ThemeHelper.getAccentColor(this)));
 			String ActId = extras.getString("ActId");
 			String sectionName = extras.getString(("SectionName"));
@@ -162,7 +162,7 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
 		if (!notes.isEmpty()) {
 			noteEditText.setText(notes.get(0).note);
 		}
-        final Button save = (Button)findViewById(R.id.PersonalSave);
+        final Button save = findViewById(R.id.PersonalSave);
 		save.setTextColor(Color.parseColor(ThemeHelper.getAccentColor(this)));
         save.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
 				}
             }
         });
-        Button clear = (Button)findViewById(R.id.personalClear);
+        Button clear = findViewById(R.id.personalClear);
 		clear.setTextColor(Color.parseColor(ThemeHelper.getAccentColor(this)));
         clear.setOnClickListener(new View.OnClickListener() {
             @Override

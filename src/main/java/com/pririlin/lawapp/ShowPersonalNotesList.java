@@ -108,7 +108,7 @@ public class ShowPersonalNotesList extends AppCompatActivity {
 				rowIndex++;
 			}
 
-			noteList = (ListView) findViewById(R.id.personalNoteList);
+			noteList = findViewById(R.id.personalNoteList);
 			PersonalNotesAdapter adapter = new PersonalNotesAdapter(this, items);
 			noteList.setAdapter(adapter);
 

@@ -85,10 +85,10 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
 		getSupportActionBar().setBackgroundDrawable(ThemeHelper.getToolbarDrawable(ShowPersonalNotesPager.this));
 		getSupportActionBar().setElevation(0);
 
-		LinearLayout ll = (LinearLayout) findViewById(R.id.pagerlistid);
+		LinearLayout ll = findViewById(R.id.pagerlistid);
 	    ll.setBackground(ThemeHelper.getPagerBackground(ShowPersonalNotesPager.this));
 	 
-		TextView tx = (TextView)findViewById(R.id.Title);
+		TextView tx = findViewById(R.id.Title);
 		tx.setTextColor(Color.parseColor(ThemeHelper.getTitleColor(ShowPersonalNotesPager.this)));
 
 		// fetch extras
@@ -98,7 +98,7 @@ public class ShowPersonalNotesPager extends AppCompatActivity {
 			startPosition = b.getInt("SrNo");
 		
 		}    
-		viewPager = (ViewPager) findViewById(R.id.personalpager);	
+		viewPager = findViewById(R.id.personalpager);	
 		
 		// loadNotes already moves to startPosition, so the call below repeats it. If there are no
 		// notes, loadNotes calls onBackPressed.

@@ -77,8 +77,8 @@ public class SplashScreen extends AppCompatActivity {
         setContentView(R.layout.activity_splash_screen);
         // The WebView is looked up inside Master_Layout, so both ids must exist in
         // activity_splash_screen or this throws a NullPointerException.
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.Master_Layout);
-        WebView webView = (WebView) linearLayout.findViewById(R.id.master_webview);
+        LinearLayout linearLayout = findViewById(R.id.Master_Layout);
+        WebView webView = linearLayout.findViewById(R.id.master_webview);
 
 
         webView.getSettings().setBuiltInZoomControls(true);
