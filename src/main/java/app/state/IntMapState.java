@@ -18,13 +18,13 @@ public final class IntMapState implements Parcelable {
 
     public HashMap intMap;
 
-    public static final Parcelable.Creator<IntMapState> CREATOR = new Parcelable.Creator() { // from class: app.state.IntMapState.1
-        @Override // android.os.Parcelable.Creator
+    public static final Parcelable.Creator<IntMapState> CREATOR = new Parcelable.Creator() {
+        @Override
         public final Object createFromParcel(Parcel parcel) {
             return new IntMapState(parcel);
         }
 
-        @Override // android.os.Parcelable.Creator
+        @Override
         public final Object[] newArray(int size) {
             return new IntMapState[size];
         }
@@ -46,12 +46,12 @@ public final class IntMapState implements Parcelable {
         }
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public final int describeContents() {
         return 0;
     }
 
-    @Override // android.os.Parcelable
+    @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.value);
         parcel.writeInt(this.index);

@@ -237,9 +237,8 @@ public class ShowPersonalNote extends AppCompatActivity implements PurchasesUpda
 		BillingClient.Builder clientBuilder = BillingClient.newBuilder(this);
 		clientBuilder.enablePendingPurchases();
 		clientBuilder.setListener(this);
-		BillingClient wrapper = clientBuilder.build();
-		this.billingClient = wrapper;
-		wrapper.startConnection(new PersonalNoteBillingListener(this));
+		this.billingClient = clientBuilder.build();
+		this.billingClient.startConnection(new PersonalNoteBillingListener(this));
 	}
 
 	public final void launchPurchaseFlow(String productId) {
