@@ -84,28 +84,28 @@ public final class DailyLimitListener implements ValueEventListener {
                      String message;
                      String positiveText;
                      if (!law.isPremium()) {
-                        message = String.format(law.getResources().getString(R.string.Daily_Limit_alert_message), Integer.valueOf(5));
+                        message = String.format(law.getResources().getString(R.string.Daily_Limit_alert_message), 5);
                         positiveText = law.getResources().getString(R.string.Daily_Limit_positive_button);
                      } else {
-                        message = String.format(law.getResources().getString(R.string.Daily_Pro_Limit_Alert_Message), Integer.valueOf(100));
+                        message = String.format(law.getResources().getString(R.string.Daily_Pro_Limit_Alert_Message), 100);
                         positiveText = "OK";
                      }
 
                      new AlertDialog.Builder(law)
-                           .setTitle(Html.fromHtml(new StringBuilder("<font color=\"")
-                                 .append(ThemeHelper.getAccentColor(law)).append("\">")
-                                 .append(law.getResources().getString(R.string.Daily_Limit_alert_title))
-                                 .append("</font>").toString()))
-                           .setMessage(Html.fromHtml(new StringBuilder("<font color=\"")
-                                 .append(ThemeHelper.getBodyColor(law)).append("\">").append(message)
-                                 .append("</font>").toString()))
-                           .setPositiveButton(Html.fromHtml(new StringBuilder("<font color=\"")
-                                 .append(ThemeHelper.getAccentColor(law)).append("\">").append(positiveText)
-                                 .append("</font>").toString()), new SelectLawOnClickListener(law))
-                           .setNegativeButton(Html.fromHtml(new StringBuilder("<font color=\"")
-                                 .append(ThemeHelper.getAccentColor(law)).append("\">")
-                                 .append(law.getResources().getString(R.string.Daily_Limit_negative_button))
-                                 .append("</font>").toString()), new NoOpDialogClickOne())
+                           .setTitle(Html.fromHtml("<font color=\""
+                                 + ThemeHelper.getAccentColor(law) + "\">"
+                                 + law.getResources().getString(R.string.Daily_Limit_alert_title)
+                                 + "</font>"))
+                           .setMessage(Html.fromHtml("<font color=\""
+                                 + ThemeHelper.getBodyColor(law) + "\">" + message
+                                 + "</font>"))
+                           .setPositiveButton(Html.fromHtml("<font color=\""
+                                 + ThemeHelper.getAccentColor(law) + "\">" + positiveText
+                                 + "</font>"), new SelectLawOnClickListener(law))
+                           .setNegativeButton(Html.fromHtml("<font color=\""
+                                 + ThemeHelper.getAccentColor(law) + "\">"
+                                 + law.getResources().getString(R.string.Daily_Limit_negative_button)
+                                 + "</font>"), new NoOpDialogClickOne())
                            .create().show();
                      return;
                   }

@@ -72,17 +72,17 @@ public final class DeleteAccountListener implements DialogInterface.OnClickListe
 			// The dialog cannot be cancelled; only its button, which does nothing more, dismisses
 			// it.
 			new AlertDialog.Builder(activity)
-					.setTitle(Html.fromHtml(new StringBuilder("<font color=\"").append(ThemeHelper.getTitleColor(activity))
-							.append("\">").append(activity.getResources().getString(R.string.app_name)).append(" ")
-							.append(activity.getResources().getString(R.string.app_ver)).append("</font>").toString()))
+					.setTitle(Html.fromHtml("<font color=\"" + ThemeHelper.getTitleColor(activity)
+							+ "\">" + activity.getResources().getString(R.string.app_name) + " "
+							+ activity.getResources().getString(R.string.app_ver) + "</font>"))
 					.setCancelable(false)
-					.setMessage(Html.fromHtml(new StringBuilder("<font color=\"").append(ThemeHelper.getMessageColor(activity))
-							.append("\">").append(activity.getResources().getString(R.string.delete_account_confirmation))
-							.append("</font>").toString()))
-					.setPositiveButton(Html.fromHtml(new StringBuilder("<font color=\"")
-							.append(ThemeHelper.getTitleColor(activity)).append("\">")
-							.append(activity.getResources().getString(R.string.btn_delete_account_confirm_ok)).append("</font>")
-							.toString()), new NoOpClickListener6()).create().show();
+					.setMessage(Html.fromHtml("<font color=\"" + ThemeHelper.getMessageColor(activity)
+							+ "\">" + activity.getResources().getString(R.string.delete_account_confirmation)
+							+ "</font>"))
+					.setPositiveButton(Html.fromHtml("<font color=\""
+							+ ThemeHelper.getTitleColor(activity) + "\">"
+							+ activity.getResources().getString(R.string.btn_delete_account_confirm_ok) + "</font>"),
+							new NoOpClickListener6()).create().show();
 		} else {
 			AuthProviders.AuthUiBuilder authUiSet = AuthProviders.getInstance(FirebaseApp.getInstance()).new AuthUiSet();
 			// Slot 0 holds the default provider and slot 1 the password provider, which is filled

@@ -56,7 +56,7 @@ public final class LevelNodeStyler extends CaseListAdapter {
   // Colours a node by its configured level and the current theme.
   @Override
   public final Drawable getBackgroundDrawable(MultiChoiceItem<Long> node) {
-    System.out.println(new StringBuilder("ID").append(node.id).toString());
+    System.out.println("ID" + node.id);
     String dbname = AppPrefs.getStringPref(this.appContext, "dbname");
     // The first rule whose ID list contains the node wins, so rule order matters.
     Iterator<UIFancyAdapter> it = this.fancyAdapters.iterator();
